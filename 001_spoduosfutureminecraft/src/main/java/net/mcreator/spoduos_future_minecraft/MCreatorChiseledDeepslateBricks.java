@@ -1,0 +1,56 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorChiseledDeepslateBricks extends Elementsspoduos_future_minecraft.ModElement {
+    /**
+     * This is null until Forge injects the registered block, and the item and model code below
+     * both depend on it.
+     */
+    @GameRegistry.ObjectHolder("spoduos_future_minecraft:chiseleddeepslatebricks")
+    public static final Block block = null;
+    public MCreatorChiseledDeepslateBricks(Elementsspoduos_future_minecraft instance) {
+        super(instance, 209);
+    }
+
+    @Override
+    public void initElements() {
+        // The item supplier dereferences block, so it has to run after the block registry pass.
+        elements.blocks.add(() -> new MCreatorChiseledDeepslateBricks.BlockCustom());
+        elements.items
+                .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Only metadata 0 is bound, and the location path equals the registry name.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("spoduos_future_minecraft:chiseleddeepslatebricks", "inventory"));
+    }
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            // Must match the holder path "chiseleddeepslatebricks", or the holder is never filled.
+            setRegistryName("chiseleddeepslatebricks");
+            func_149663_c("chiseleddeepslatebricks");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 0);
+            func_149711_c(3f);
+            func_149752_b(6f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorBlocosSFM.tab);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for a plain stone-material brick block, registered as "ffutbricks".
+ */
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorFfuTBricks extends Elementsspoduos_future_minecraft.ModElement {
+
+	/**
+	 * Forge fills this once "ffutbricks" is registered. Changing the registry name without this id
+	 * leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("spoduos_future_minecraft:ffutbricks")
+	public static final Block block = null;
+
+	public MCreatorFfuTBricks(Elementsspoduos_future_minecraft instance) {
+
+		super(instance, 461);
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier reads the holder, so it must run only after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model, and its path repeats the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("spoduos_future_minecraft:ffutbricks", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			super(Material.field_151576_e);
+			setRegistryName("ffutbricks");
+			func_149663_c("ffutbricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.5f);
+			func_149752_b(6f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocosSFM.tab);
+
+		}
+
+	}
+
+}

@@ -1,0 +1,71 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorWaxedCopperGrate extends Elementsspoduos_future_minecraft.ModElement {
+	/**
+	 * Forge fills this from the registry entry with this id. Code reading it before registration
+	 * sees null.
+	 */
+	@GameRegistry.ObjectHolder("spoduos_future_minecraft:waxedcoppergrate")
+	public static final Block block = null;
+	public MCreatorWaxedCopperGrate(Elementsspoduos_future_minecraft instance) {
+		super(instance, 2511);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The block field is read when the supplier runs, not when it is added. It needs block
+		// registration done first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("spoduos_future_minecraft:waxedcoppergrate", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("waxedcoppergrate");
+			func_149663_c("waxedcoppergrate");
+
+			func_149672_a(SoundType.field_185852_e);
+			// Level 1 means a stone pickaxe or better.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(6f);
+			this.func_149715_a(0F);
+			func_149713_g(0);
+			this.func_149647_a(MCreatorBlocosSFM.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			// CUTOUT draws each texel either fully opaque or not at all, with no blending. It is
+			// client-only because render layers exist only on the client.
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorWaxedOxidizedCopperBlock extends Elementsspoduos_future_minecraft.ModElement {
+	/**
+	 * Forge injects the block registered under this id after registration. Until then, or if the
+	 * id mismatches the name set in BlockCustom, the field is null.
+	 */
+	@GameRegistry.ObjectHolder("spoduos_future_minecraft:waxedoxidizedcopperblock")
+	public static final Block block = null;
+	public MCreatorWaxedOxidizedCopperBlock(Elementsspoduos_future_minecraft instance) {
+		super(instance, 2482);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This supplier reads block, so it must run after injection. A null block makes
+		// getRegistryName() throw.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the sole mapped item variant. The path follows the registry id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("spoduos_future_minecraft:waxedoxidizedcopperblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("waxedoxidizedcopperblock");
+			func_149663_c("waxedoxidizedcopperblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(6f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(MCreatorBlocosSFM.tab);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

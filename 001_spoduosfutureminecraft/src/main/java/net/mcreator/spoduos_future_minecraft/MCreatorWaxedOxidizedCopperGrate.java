@@ -1,0 +1,77 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorWaxedOxidizedCopperGrate extends Elementsspoduos_future_minecraft.ModElement {
+	/**
+	 * Forge fills this field only after a block with exactly this registry name is registered.
+	 * Until then it is null, so every use must come later.
+	 */
+	@GameRegistry.ObjectHolder("spoduos_future_minecraft:waxedoxidizedcoppergrate")
+	public static final Block block = null;
+
+	public MCreatorWaxedOxidizedCopperGrate(Elementsspoduos_future_minecraft instance) {
+		super(instance, 2516);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This supplier reads block. It must run only after blocks are registered and the holder
+		// is filled, or the ItemBlock is built around null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("spoduos_future_minecraft:waxedoxidizedcoppergrate", "inventory"));
+	}
+	/**
+	 * The grate uses cutout rendering and a non-opaque cube, so the holes show what lies behind.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("waxedoxidizedcoppergrate");
+			func_149663_c("waxedoxidizedcoppergrate");
+
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(6f);
+			func_149715_a(0f);
+			// Opacity 0 lets light pass through the grate.
+			func_149713_g(0);
+
+			this.func_149647_a(MCreatorBlocosSFM.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Returning false keeps neighbouring faces drawn behind the holes instead of culled.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

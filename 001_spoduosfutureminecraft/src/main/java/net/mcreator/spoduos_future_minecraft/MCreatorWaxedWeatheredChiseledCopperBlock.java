@@ -1,0 +1,71 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorWaxedWeatheredChiseledCopperBlock extends Elementsspoduos_future_minecraft.ModElement {
+	/**
+	 * Null until the block with this registry name is registered and injected.
+	 */
+	@GameRegistry.ObjectHolder("spoduos_future_minecraft:waxedweatheredchiseledcopperblock")
+	public static final Block block = null;
+
+	public MCreatorWaxedWeatheredChiseledCopperBlock(Elementsspoduos_future_minecraft instance) {
+		super(instance, 2523);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads block lazily. It is only valid once block registration has run and filled the
+		// holder.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Registers the inventory model for metadata 0. The path must match the registry name, or
+		// the item shows no model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("spoduos_future_minecraft:waxedweatheredchiseledcopperblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("waxedweatheredchiseledcopperblock");
+			func_149663_c("waxedweatheredchiseledcopperblock");
+
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(6f);
+			func_149715_a(0f);
+			// Opacity 255 makes the block stop light entirely.
+			func_149713_g(255);
+
+			this.func_149647_a(MCreatorBlocosSFM.tab);
+		}
+
+		/**
+		 * Lets beacons use this block as base material.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorWaxedWeatheredCutCopperBlock extends Elementsspoduos_future_minecraft.ModElement {
+	/**
+	 * Holder for the registered block. It is null before injection.
+	 */
+	@GameRegistry.ObjectHolder("spoduos_future_minecraft:waxedweatheredcutcopperblock")
+	public static final Block block = null;
+
+	public MCreatorWaxedWeatheredCutCopperBlock(Elementsspoduos_future_minecraft instance) {
+		super(instance, 2495);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Deferred until blocks are registered, because it dereferences block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Inventory model for metadata 0, keyed by the same name as the registry entry.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("spoduos_future_minecraft:waxedweatheredcutcopperblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("waxedweatheredcutcopperblock");
+			func_149663_c("waxedweatheredcutcopperblock");
+
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(6f);
+			func_149715_a(0f);
+			// Opacity 255, so light does not pass.
+			func_149713_g(255);
+
+			this.func_149647_a(MCreatorBlocosSFM.tab);
+		}
+
+		/**
+		 * Beacons count this block in their base pyramid.
+		 */
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,808 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Mod element for the composter right-click procedure. All of its behaviour is in the static
+ * executeProcedure; the constructor only hands the instance and the element number to the base
+ * class.
+ */
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future_minecraft.ModElement {
+	public MCreatorComposterOnBlockRightClicked(Elementsspoduos_future_minecraft instance) {
+		super(instance, 2360);
+	}
+
+	/**
+	 * Turns the block at (x, y, z) into MCreatorComposter2 when the entity's main-hand item
+	 * matches one of the accepted inputs. It removes one of that item from a player's inventory
+	 * and plays the start sound. It expects the keys "entity", "x", "y", "z" and "world".
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Each missing key is written to stderr and ends the call before anything is read or
+		// changed. A key mapped to null counts as missing.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorComposterOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorComposterOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorComposterOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorComposterOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorComposterOnBlockRightClicked!");
+			return;
+		}
+		// The casts assume the caller's types: an Entity under "entity" and a World under "world".
+		// A wrong type throws ClassCastException here rather than being reported like a missing
+		// key.
+		Entity entity = (Entity) dependencies.get("entity");
+		// The coordinates must be boxed Integers. Casting an Object to int unboxes through
+		// Integer, so a Double or Long under "x", "y" or "z" throws ClassCastException instead of
+		// converting.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// The held stack is the main-hand stack for living entities and the empty stack for any
+		// other entity. Only the Item of the stack is compared, by identity; stack size, metadata
+		// and NBT of the held stack play no part.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorDriedKelp.block, (int) (1)).func_77973_b()) {
+			// Only players lose an item. Any other living entity that matches still converts the
+			// block and plays the sound.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			// Replaces whatever block is at the position with MCreatorComposter2's default state.
+			// Flag 3 notifies neighbours and sends the change to clients. The current block at the
+			// position is not checked in this method.
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			// A null player makes the sound audible to every nearby player, including the one who
+			// clicked. The integer coordinates are widened to doubles, so the sound's origin is
+			// the block's minimum corner, not its centre.
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// Ore-dictionary checks accept any item registered under the name, so other mods can add
+		// accepted inputs without changes here. With strict set to false, an entry registered with
+		// wildcard metadata matches every metadata of the held item. A name with no entries gives
+		// an empty list, and the check is then false.
+		if (OreDictionary.containsMatch(false, OreDictionary.getOres("seed"),
+				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) {
+			// Removal still goes by the held Item, not by the ore name, so the unit taken is of
+			// the same kind as the one in hand.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// From here on every check repeats the same three steps: remove one from a player, set
+		// MCreatorComposter2, play the sound. Only the match condition differs.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorGlowBerry.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// Ore-dictionary match as above, for the name "grass". An item registered under several of
+		// the names used in this method passes each of those checks.
+		if (OreDictionary.containsMatch(false, OreDictionary.getOres("grass"),
+				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (OreDictionary.containsMatch(false, OreDictionary.getOres("treeSapling"),
+				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorMangroveRoots.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (OreDictionary.containsMatch(false, OreDictionary.getOres("cropSeaweed"),
+				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (OreDictionary.containsMatch(false, OreDictionary.getOres("treeLeaves"),
+				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// The metadata 1 only shapes the comparison stack. The comparison reads just the Item, so
+		// every metadata variant of this block matches. The later check on the same block with
+		// metadata 2 accepts the same held stacks.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorSweetBerry.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorGlowGrapes.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorCherry.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorKelpsBlock.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorDriedKelpsBlock.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorBamboo.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// Metadata 2 is dropped by the Item comparison. This check and the later one on the same
+		// block with metadata 3 therefore accept the same held stacks.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorTwistlingVines.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorWeeping.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorAzaleaPlant.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorFloredAzalea.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorCherryPlant.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorDripleaf.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// Metadata 3 does not narrow this check. Any metadata of this item passes, because only
+		// the Item is compared.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// Repeats the earlier check on the same block with metadata 1. Since metadata is ignored,
+		// a held stack of that block passes both checks. While the stack lasts, one click then
+		// removes two units and plays the sound twice; the second block update sets the same state
+		// again.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// Repeats the earlier check on the same block with metadata 2, with the same effect. A
+		// held stack of that block passes both checks and, while it lasts, is removed and sounded
+		// once per check.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (3)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150440_ba, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorMoss.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorPotatoSlices.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorPotatoChips.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorPotatoSticks.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorFriedPotatoSticks.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150407_cf, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151158_bO, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						-1, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+	}
+}

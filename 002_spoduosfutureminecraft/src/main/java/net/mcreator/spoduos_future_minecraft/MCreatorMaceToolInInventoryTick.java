@@ -1,0 +1,180 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorMaceToolInInventoryTick extends Elementsspoduos_future_minecraft.ModElement {
+
+	public MCreatorMaceToolInInventoryTick(Elementsspoduos_future_minecraft instance) {
+		super(instance, 1701);
+	}
+
+	/**
+	 * Reads single blocks straight below (x, y, z) at fixed depths from 5 to 250. For each one
+	 * that matches the reference block, it applies the same effect with that tier's duration and
+	 * amplifier.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorMaceToolInInventoryTick!");
+			return;
+		}
+		// Any missing key stops the call before anything is read, and its name is logged to
+		// stderr.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorMaceToolInInventoryTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorMaceToolInInventoryTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorMaceToolInInventoryTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorMaceToolInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// These casts unbox, so x, y and z must be stored as Integer. A Double or any other number
+		// type throws ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Only the one block at each depth is compared, not the blocks between, and only by block
+		// type, so any state of it matches. No check skips the others, so one call can apply
+		// several tiers in order from shallowest to deepest.
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z))).func_177230_c())) {
+			// A non-living entity still causes every world lookup but receives no effect.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 0));
+		}
+		// Depth and strength rise together. Depths 5, 7 and 10 give 1000 ticks with amplifiers 0,
+		// 1 and 2, and further down the depth steps widen to 5, 10 and then 20 blocks.
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 7), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 1));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 10), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 2));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 15), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 3));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 20), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 4));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 25), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 5));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 30), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 6));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 35), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 7));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 40), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 8));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 45), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 9));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 50), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 10));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 60), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 11));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 70), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 12));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 80), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 13));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 90), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 14));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 100), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 15));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 110), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 16));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 120), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 17));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 140), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 18));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 160), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 19));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 180), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 20));
+		}
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 200), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 21));
+		}
+		// Depths are subtracted from y with no lower bound. For example, y = 64 with this depth of
+		// 250 reads y = -186. This last tier also jumps from amplifier 21 to 50.
+		if (
+				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 250), (int) (z))).func_177230_c())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 50));
+		}
+	}
+
+}

@@ -1,0 +1,72 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one plain block and its item. The path "magentabricks" must match in the holder, the
+ * registry name and the model location, or the holder stays null.
+ */
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorMagentaBricks extends Elementsspoduos_future_minecraft.ModElement {
+	@GameRegistry.ObjectHolder("spoduos_future_minecraft:magentabricks")
+	public static final Block block = null;
+
+	public MCreatorMagentaBricks(Elementsspoduos_future_minecraft instance) {
+		super(instance, 1561);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new MCreatorMagentaBricks.BlockCustom());
+		// The supplier reads block only when run, so it must run after the block is injected.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only item metadata 0 gets the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("spoduos_future_minecraft:magentabricks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("magentabricks");
+			func_149663_c("magentabricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2f);
+			func_149752_b(12f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocosSFM.tab);
+		}
+
+		/**
+		 * Super runs first, so the mod line comes after any lines the base adds.
+		 */
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("(Blocks+ Mod)");
+		}
+	}
+}

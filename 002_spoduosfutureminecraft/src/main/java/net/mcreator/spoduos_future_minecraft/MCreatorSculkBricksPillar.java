@@ -1,0 +1,115 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorSculkBricksPillar extends Elementsspoduos_future_minecraft.ModElement {
+	/**
+	 * Forge fills this holder after registration. Both the item supplier and the model
+	 * registration read it.
+	 */
+	@GameRegistry.ObjectHolder("spoduos_future_minecraft:sculkbrickspillar")
+	public static final Block block = null;
+
+	public MCreatorSculkBricksPillar(Elementsspoduos_future_minecraft instance) {
+		super(instance, 1469);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new MCreatorSculkBricksPillar.BlockCustom());
+		// Kept lazy so block is read after registration. Running it earlier would dereference a
+		// null field.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("spoduos_future_minecraft:sculkbrickspillar", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("sculkbrickspillar");
+			func_149663_c("sculkbrickspillar");
+			func_149672_a(SoundType.field_185859_l);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2F);
+			func_149752_b(12F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocosSFM.tab);
+			// Starts at SOUTH, which matches what placement stores for clicks on UP or DOWN faces,
+			// so the default looks like a top-face placement.
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("(Blocks+ Mod)");
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[] { FACING });
+		}
+
+		/**
+		 * Meta is the facing's index and is turned back into a facing here. The encoding must
+		 * match the reverse method or saved blocks change facing.
+		 */
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		/**
+		 * Three outcomes only: east or west clicks give UP, north or south clicks give EAST, and
+		 * top or bottom clicks give SOUTH. Other arguments are unused.
+		 */
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
+				float hitZ, int meta, EntityLivingBase placer) {
+			// maps the clicked face to the facing value used for the pillar's axis
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
+			} else {
+				facing = EnumFacing.SOUTH;
+			}
+			return func_176223_P().func_177226_a(FACING, facing);
+		}
+	}
+}
