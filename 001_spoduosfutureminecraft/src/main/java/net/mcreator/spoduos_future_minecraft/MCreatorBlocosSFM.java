@@ -1,0 +1,27 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorBlocosSFM extends Elementsspoduos_future_minecraft.ModElement {
+	public MCreatorBlocosSFM(Elementsspoduos_future_minecraft instance) {
+		super(instance, 1);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabblocossfm") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorAmethystBlock.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 / Forge: just what the mod calls, not the game itself.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+
+/** A player on the server. */
+public class EntityPlayerMP extends EntityPlayer {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public EntityPlayerMP(MinecraftServer server, WorldServer world) {
+		super(world);
+		this.field_71133_b = server;
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2 / Forge: just what the mod calls, not the game itself.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** Food: eating takes one from the stack and calls the eaten hook. */
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturation;
+
+	public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
+		this.healAmount = healAmount;
+		this.saturation = saturation;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return healAmount;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return saturation;
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		stack.func_190918_g(1);
+		if (entity instanceof EntityPlayer)
+			func_77849_c(stack, world, (EntityPlayer) entity);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+}

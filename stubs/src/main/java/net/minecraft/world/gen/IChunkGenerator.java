@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: just what the mod calls, not the game itself.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}

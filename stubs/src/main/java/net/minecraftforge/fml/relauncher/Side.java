@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge: just what the mod calls, not the game itself.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
