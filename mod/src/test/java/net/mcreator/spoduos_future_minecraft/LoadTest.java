@@ -18,20 +18,16 @@ import org.junit.jupiter.api.Test;
 
 /** Job 1: the loader loads the mod, and every element is built, registered and bound. */
 class LoadTest {
-	static spoduos_future_minecraft mod() {
-		return (spoduos_future_minecraft) Loader.instance().getMod();
-	}
-
 	@Test
 	void everyTaggedElementIsBuiltSortedAndRegistered() throws Exception {
-		Elementsspoduos_future_minecraft elements = mod().elements;
+		Elementsspoduos_future_minecraft elements = TestGame.mod().elements;
 		int tagged = Loader.instance().getAsmData().getAll(Elementsspoduos_future_minecraft.ModElement.Tag.class.getName()).size();
 		assertEquals(tagged, elements.getElements().size());
 		for (int i = 1; i < elements.getElements().size(); i++)
 			assertTrue(elements.getElements().get(i - 1).sortid <= elements.getElements().get(i).sortid);
 		assertEquals(elements.getBlocks().size(), ForgeRegistries.BLOCKS.getValuesCollection().stream().filter(b -> b.getRegistryName().getNamespace().equals("spoduos_future_minecraft")).count());
 		assertEquals(elements.getItems().size(), ForgeRegistries.ITEMS.getValuesCollection().stream().filter(b -> b.getRegistryName().getNamespace().equals("spoduos_future_minecraft")).count());
-		assertEquals(40, ForgeRegistries.SOUND_EVENTS.getValuesCollection().size());
+		assertEquals(40, ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().filter(b -> b.getRegistryName().getNamespace().equals("spoduos_future_minecraft")).count());
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("spoduos_future_minecraft:dripstonecaveswithaforest")));
 		// Each holder is filled exactly when its name was registered; the helmet-only trims declare
 		// body, legs and boots holders that nothing registers.
@@ -56,7 +52,7 @@ class LoadTest {
 		assertEquals("spoduos_future_minecraft:netheritehelmet#inventory", ModelLoader.MODELS.get(MCreatorNetherite.helmet).get(0).toString());
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151055_y)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorAmethystBlock.block)));
-		assertNull(NetworkRegistry.INSTANCE.getGuiHandler(mod()).getClientGuiElement(0, null, null, 0, 0, 0));
-		assertNull(NetworkRegistry.INSTANCE.getGuiHandler(mod()).getServerGuiElement(0, null, null, 0, 0, 0));
+		assertNull(NetworkRegistry.INSTANCE.getGuiHandler(TestGame.mod()).getClientGuiElement(0, null, null, 0, 0, 0));
+		assertNull(NetworkRegistry.INSTANCE.getGuiHandler(TestGame.mod()).getServerGuiElement(0, null, null, 0, 0, 0));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -20,10 +19,9 @@ class PlayerDataSyncTest {
 
 	@BeforeEach
 	void setUp() {
-		LoadTest.mod();
 		client = new World(0, true, new MapStorage());
 		Minecraft.func_71410_x().field_71441_e = client;
-		player = new EntityPlayerMP(new MinecraftServer(), new WorldServer(0, new MapStorage()));
+		player = TestGame.player(TestGame.world(0));
 	}
 
 	private boolean clientHasMapData() {

@@ -45,6 +45,8 @@ import net.minecraftforge.registries.IForgeRegistry;
  * (filling the object holders after each), the model event, init and server start.
  */
 public class Loader {
+	/** The game's own sounds that the mod plays by name, registered before the mod's. */
+	private static final String[] GAME_SOUNDS = { "block.fire.extinguish", "block.grass.step" };
 	private static Loader instance;
 	private static String activeModId = "minecraft";
 	private final ASMDataTable asmData = new ASMDataTable();
@@ -127,6 +129,8 @@ public class Loader {
 			for (Field field : modClass.getFields())
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					field.set(null, mod);
+			for (String sound : GAME_SOUNDS)
+				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 			handle(new FMLPreInitializationEvent(asmData, Side.CLIENT));
 			register(ForgeRegistries.BLOCKS);
 			register(ForgeRegistries.ITEMS);
