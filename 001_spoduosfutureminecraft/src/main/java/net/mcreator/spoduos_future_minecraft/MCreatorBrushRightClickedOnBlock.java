@@ -182,20 +182,15 @@ public class MCreatorBrushRightClickedOnBlock extends Elementsspoduos_future_min
 				}
 			}
 			// Unlike the MCreatorSuspiciousSnad branch, the block is written before the value 50
-			// is applied. The write is also what makes the Blocks.field_150351_n check below match
-			// in this same call.
+			// is applied.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150351_n.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 50);
 			if (entity instanceof EntityPlayerMP)
 				MCreatorRespectingtheRemnants.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		// This check runs after the MCreatorGravelS branch has written
-		// Blocks.field_150351_n.func_176223_P() to this same position, and the position is read
-		// again here. One call on MCreatorGravelS therefore also runs this branch: a second drop
-		// is spawned and func_175698_g is applied in the same call. Moving this check above the
-		// MCreatorGravelS one would end that chaining.
-		if ((Blocks.field_150351_n.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
+		// An else branch of the MCreatorGravelS check, so the gravel written there stays gravel.
+		else if ((Blocks.field_150351_n.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
 			{
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,

@@ -145,7 +145,8 @@ public class MCreatorCampfireOnBlockRightClicked extends Elementsspoduos_future_
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151174_bG, (int) (1))
+		// The same potato check again; as an else branch it no longer takes a second potato.
+		else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151174_bG, (int) (1))
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by

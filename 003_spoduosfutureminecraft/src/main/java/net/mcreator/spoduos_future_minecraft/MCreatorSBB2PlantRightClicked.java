@@ -118,8 +118,9 @@ public class MCreatorSBB2PlantRightClicked extends Elementsspoduos_future_minecr
 						1);
 			}
 		}
-		// Off-hand dye with a non-dye main hand has the same effect as the main-hand branch.
-		if (((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) != (entity instanceof EntityLivingBase
+		// Off-hand dye with a non-dye main hand has the same effect as the main-hand branch. It is
+		// an else branch, so a main hand emptied of its last dye above does not use a second one.
+		else if (((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) != (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()))
 				&& ((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) == (entity instanceof EntityLivingBase

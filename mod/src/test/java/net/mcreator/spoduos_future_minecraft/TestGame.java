@@ -1,5 +1,8 @@
 package net.mcreator.spoduos_future_minecraft;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
@@ -22,5 +25,18 @@ final class TestGame {
 
 	static EntityPlayerMP player(WorldServer world) {
 		return new EntityPlayerMP(new MinecraftServer(), world);
+	}
+
+	/** What the run printed to System.err, e.g. a procedure's missing-dependency message. */
+	static String stderrOf(Runnable run) {
+		PrintStream old = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			run.run();
+		} finally {
+			System.setErr(old);
+		}
+		return out.toString();
 	}
 }
