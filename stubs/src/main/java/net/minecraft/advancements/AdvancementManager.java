@@ -26,8 +26,8 @@ public class AdvancementManager {
 				return null;
 			JsonObject json = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			Map<String, Criterion> criteria = new LinkedHashMap<>();
-			json.getAsJsonObject("criteria").entrySet().forEach(e -> criteria.put(e.getKey(), new Criterion(e.getValue().getAsJsonObject().get("trigger").getAsString())));
-			return new Advancement(id, criteria);
+			json.getAsJsonObject("criteria").entrySet().forEach(e -> criteria.put(e.getKey(), new Criterion()));
+			return new Advancement(criteria);
 		} catch (java.io.IOException e) {
 			throw new IllegalStateException(e);
 		}

@@ -2,13 +2,4 @@
 package net.minecraft.advancements;
 
 public class Criterion {
-	private final String trigger;
-
-	public Criterion(String trigger) {
-		this.trigger = trigger;
-	}
-
-	public String getTrigger() {
-		return trigger;
-	}
 }

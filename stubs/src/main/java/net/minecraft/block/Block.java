@@ -28,11 +28,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
-	private SoundType soundType = SoundType.field_185851_d;
-	private String translationKey = "";
 	private float hardness;
 	private float resistance;
-	private int lightValue;
 	private int lightOpacity = 255;
 	private CreativeTabs creativeTab;
 	private String harvestTool;
@@ -61,23 +58,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		translationKey = name;
 		return this;
 	}
 
-	/** The translation key, "tile." and the name. */
-	public String func_149739_a() {
-		return "tile." + translationKey;
-	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
 
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
@@ -99,13 +87,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float light) {
-		lightValue = (int) (15 * light);
 		return this;
 	}
 
-	public int getLightValue(IBlockState state) {
-		return lightValue;
-	}
 
 	public Block func_149713_g(int opacity) {
 		lightOpacity = opacity;

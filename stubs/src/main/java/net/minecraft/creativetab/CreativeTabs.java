@@ -24,16 +24,11 @@ public abstract class CreativeTabs {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String label;
 
 	public CreativeTabs(String label) {
-		this.label = label;
 		TABS.add(this);
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
 
 	public abstract ItemStack func_78016_d();
 

@@ -27,7 +27,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String translationKey = "";
 	private CreativeTabs creativeTab;
 
 	/** The item of a block, or air where the block has none. */
@@ -36,13 +35,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		translationKey = name;
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + translationKey;
-	}
 
 	public Item func_77637_a(CreativeTabs tab) {
 		creativeTab = tab;

@@ -42,19 +42,16 @@ public class ItemArmor extends Item {
 	/** Durability per slot is the material's factor times these, feet to head (helmet 11, chestplate 16). */
 	public static class ArmorMaterial {
 		private static final int[] SLOT_DURABILITY = { 13, 15, 16, 11 };
-		private final String name, textureName;
+		private final String name;
 		private final int durability, enchantability;
 		private final int[] reductionAmounts;
-		private final SoundEvent sound;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.sound = sound;
 			this.toughness = toughness;
 		}
 
@@ -62,9 +59,6 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
-		public String func_179242_c() {
-			return textureName;
-		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return SLOT_DURABILITY[slot.func_188454_b()] * durability;
@@ -78,9 +72,6 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		public SoundEvent func_185017_b() {
-			return sound;
-		}
 
 		public float func_189416_e() {
 			return toughness;

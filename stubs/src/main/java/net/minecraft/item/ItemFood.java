@@ -7,21 +7,10 @@ import net.minecraft.world.World;
 
 /** Food: eating takes one from the stack and calls the eaten hook. */
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturation;
-
 	public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
-		this.healAmount = healAmount;
-		this.saturation = saturation;
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
 
-	public float func_150906_h(ItemStack stack) {
-		return saturation;
-	}
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

@@ -12,9 +12,6 @@ public class NBTTagCompound {
 		values.put(key, value);
 	}
 
-	public String func_74779_i(String key) {
-		return values.getOrDefault(key, "");
-	}
 
 	public Map<String, String> entries() {
 		return values;

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 /** A dropped stack lying in the world. */
 public class EntityItem extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack item) {
 		super(world);
@@ -21,10 +20,6 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 }

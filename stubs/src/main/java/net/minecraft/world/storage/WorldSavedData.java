@@ -5,7 +5,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
 	public final String field_76190_i;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
@@ -15,11 +14,5 @@ public abstract class WorldSavedData {
 
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
 
-	public void func_76185_a() {
-		dirty = true;
-	}
 
-	public boolean func_76188_b() {
-		return dirty;
-	}
 }

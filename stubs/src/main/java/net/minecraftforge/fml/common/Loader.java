@@ -36,7 +36,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
@@ -72,9 +71,6 @@ public class Loader {
 		return mod;
 	}
 
-	public String getModId() {
-		return modId;
-	}
 
 	public ASMDataTable getAsmData() {
 		return asmData;
@@ -131,7 +127,7 @@ public class Loader {
 					field.set(null, mod);
 			for (String sound : GAME_SOUNDS)
 				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
-			handle(new FMLPreInitializationEvent(asmData, Side.CLIENT));
+			handle(new FMLPreInitializationEvent(asmData));
 			register(ForgeRegistries.BLOCKS);
 			register(ForgeRegistries.ITEMS);
 			register(ForgeRegistries.POTIONS);

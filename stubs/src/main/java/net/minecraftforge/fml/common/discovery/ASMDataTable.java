@@ -12,7 +12,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
 	public void addASMData(String annotationName, String className) {
-		byAnnotation.computeIfAbsent(annotationName, a -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+		byAnnotation.computeIfAbsent(annotationName, a -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<String> annotationNames() {
@@ -24,17 +24,12 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		public ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		public ASMData(String className) {
 			this.className = className;
 		}
 
-		public String getAnnotationName() {
-			return annotationName;
-		}
 
 		public String getClassName() {
 			return className;

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class SimpleNetworkWrapper {
 	private final String name;
 	private final Map<Side, Map<Class<?>, Class<?>>> handlers = new HashMap<>();
-	private final Map<Side, Map<Class<?>, Integer>> discriminators = new HashMap<>();
 
 	public SimpleNetworkWrapper(String name) {
 		this.name = name;
@@ -23,21 +22,14 @@ public class SimpleNetworkWrapper {
 
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
 		handlers.computeIfAbsent(side, s -> new HashMap<>()).put(type, handler);
-		discriminators.computeIfAbsent(side, s -> new HashMap<>()).put(type, discriminator);
 	}
 
-	public int getDiscriminator(Class<?> type, Side side) {
-		return discriminators.getOrDefault(side, new HashMap<>()).getOrDefault(type, -1);
-	}
 
 	/** To one player's client. */
 	public void sendTo(IMessage message, EntityPlayerMP player) {
 		deliver(message, Side.CLIENT, null);
 	}
 
-	public void sendToAll(IMessage message) {
-		deliver(message, Side.CLIENT, null);
-	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private void deliver(IMessage message, Side side, EntityPlayerMP sender) {
