@@ -10,7 +10,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-
 	public Map<String, Criterion> func_192073_f() {
 		return criteria;
 	}

@@ -61,11 +61,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-
 	public Block func_149672_a(SoundType sound) {
 		return this;
 	}
-
 
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
@@ -89,7 +87,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149715_a(float light) {
 		return this;
 	}
-
 
 	public Block func_149713_g(int opacity) {
 		lightOpacity = opacity;

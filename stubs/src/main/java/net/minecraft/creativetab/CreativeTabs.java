@@ -29,7 +29,6 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

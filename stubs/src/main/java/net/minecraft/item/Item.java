@@ -38,7 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-
 	public Item func_77637_a(CreativeTabs tab) {
 		creativeTab = tab;
 		return this;

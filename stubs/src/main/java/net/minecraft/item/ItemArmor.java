@@ -59,7 +59,6 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
-
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return SLOT_DURABILITY[slot.func_188454_b()] * durability;
 		}
@@ -71,7 +70,6 @@ public class ItemArmor extends Item {
 		public int func_78045_a() {
 			return enchantability;
 		}
-
 
 		public float func_189416_e() {
 			return toughness;

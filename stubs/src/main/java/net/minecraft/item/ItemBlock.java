@@ -17,7 +17,6 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-
 	@Override
 	public CreativeTabs func_77640_w() {
 		return field_150939_a.func_149708_J();

@@ -10,8 +10,6 @@ public class ItemFood extends Item {
 	public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
 	}
 
-
-
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		stack.func_190918_g(1);

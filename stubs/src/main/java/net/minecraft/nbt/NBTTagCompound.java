@@ -12,7 +12,6 @@ public class NBTTagCompound {
 		values.put(key, value);
 	}
 
-
 	public Map<String, String> entries() {
 		return values;
 	}

@@ -4,6 +4,4 @@ package net.minecraft.util;
 public class ActionResult<T> {
 	public ActionResult(EnumActionResult type, T result) {
 	}
-
-
 }

@@ -13,7 +13,6 @@ public class CooldownTracker {
 		cooldowns.put(item, ticks);
 	}
 
-
 	public int getTicks(Item item) {
 		return cooldowns.getOrDefault(item, 0);
 	}

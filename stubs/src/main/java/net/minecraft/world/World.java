@@ -61,7 +61,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-
 	public boolean func_175698_g(BlockPos pos) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}

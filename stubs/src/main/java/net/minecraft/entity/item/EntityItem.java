@@ -21,5 +21,4 @@ public class EntityItem extends Entity {
 
 	public void func_174867_a(int ticks) {
 	}
-
 }

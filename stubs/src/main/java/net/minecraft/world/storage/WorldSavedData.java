@@ -13,6 +13,4 @@ public abstract class WorldSavedData {
 	public abstract void func_76184_a(NBTTagCompound nbt);
 
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
-
-
 }

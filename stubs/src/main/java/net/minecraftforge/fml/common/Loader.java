@@ -71,7 +71,6 @@ public class Loader {
 		return mod;
 	}
 
-
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}

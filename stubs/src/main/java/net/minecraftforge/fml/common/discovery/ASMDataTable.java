@@ -30,7 +30,6 @@ public class ASMDataTable {
 			this.className = className;
 		}
 
-
 		public String getClassName() {
 			return className;
 		}

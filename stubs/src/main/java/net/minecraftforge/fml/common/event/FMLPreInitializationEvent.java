@@ -13,5 +13,4 @@ public class FMLPreInitializationEvent {
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}
-
 }

@@ -12,7 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant;
 	}
 
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;

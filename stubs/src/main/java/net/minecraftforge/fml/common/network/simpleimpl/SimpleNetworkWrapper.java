@@ -24,12 +24,10 @@ public class SimpleNetworkWrapper {
 		handlers.computeIfAbsent(side, s -> new HashMap<>()).put(type, handler);
 	}
 
-
 	/** To one player's client. */
 	public void sendTo(IMessage message, EntityPlayerMP player) {
 		deliver(message, Side.CLIENT, null);
 	}
-
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private void deliver(IMessage message, Side side, EntityPlayerMP sender) {
