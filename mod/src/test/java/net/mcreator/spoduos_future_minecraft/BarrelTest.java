@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
@@ -31,18 +30,9 @@ class BarrelTest {
 		world.func_180501_a(POS, MCreatorBarrelL1.block.func_176223_P(), 3);
 	}
 
-	private void tickUntilUpdate() {
-		for (int i = 0; i < MCreatorBarrelL1.block.func_149738_a(world); i++)
-			world.tick();
-	}
-
-	private List<EntityItem> drops() {
-		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e).collect(Collectors.toList());
-	}
-
 	@Test
 	void updateTickTurnsItIntoL2WithAListedReward() {
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorBarrelL1.block);
 		assertSame(MCreatorBArrelL2.block, world.func_180495_p(POS).func_177230_c());
 		// Each reward and how many single stacks of it drop.
 		Map<Item, Integer> rewards = new HashMap<>();
@@ -54,7 +44,7 @@ class BarrelTest {
 		rewards.put(Items.field_151074_bl, 4);
 		rewards.put(MCreatorRubyShard.block, 1);
 		rewards.put(Items.field_151006_E, 1);
-		List<EntityItem> drops = drops();
+		List<EntityItem> drops = TestGame.drops(world);
 		if (drops.isEmpty())
 			return;
 		Item reward = drops.get(0).func_92059_d().func_77973_b();
@@ -69,12 +59,12 @@ class BarrelTest {
 
 	@Test
 	void barrelTurnsOnlyOnce() {
-		tickUntilUpdate();
-		int dropped = drops().size();
-		tickUntilUpdate();
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorBarrelL1.block);
+		int dropped = TestGame.drops(world).size();
+		TestGame.tickUntilUpdate(world, MCreatorBarrelL1.block);
+		TestGame.tickUntilUpdate(world, MCreatorBarrelL1.block);
 		assertSame(MCreatorBArrelL2.block, world.func_180495_p(POS).func_177230_c());
-		assertEquals(dropped, drops().size());
+		assertEquals(dropped, TestGame.drops(world).size());
 	}
 
 	@Test
@@ -85,6 +75,6 @@ class BarrelTest {
 		deps.put("world", world);
 		assertTrue(TestGame.stderrOf(() -> MCreatorBarrelL1UpdateTick.executeProcedure(deps)).contains("Failed to load dependency y"));
 		assertSame(MCreatorBarrelL1.block, world.func_180495_p(POS).func_177230_c());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.drops(world).isEmpty());
 	}
 }

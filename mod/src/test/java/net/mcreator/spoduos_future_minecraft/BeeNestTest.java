@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
@@ -25,22 +24,13 @@ class BeeNestTest {
 		world.func_180501_a(NEST, MCreatorBeeNest.block.func_176223_P(), 3);
 	}
 
-	private void tickUntilUpdate() {
-		for (int i = 0; i < MCreatorBeeNest.block.func_149738_a(world); i++)
-			world.tick();
-	}
-
-	private List<EntityItem> drops() {
-		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e).collect(Collectors.toList());
-	}
-
 	@Test
 	void listedFlowerAboveBecomesAHoneycomb() {
 		world.func_180501_a(ABOVE, MCreatorCornFlower.block.func_176223_P(), 3);
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorBeeNest.block);
 		assertTrue(world.func_175623_d(ABOVE));
 		assertSame(MCreatorBeeNest.block, world.func_180495_p(NEST).func_177230_c());
-		List<EntityItem> drops = drops();
+		List<EntityItem> drops = TestGame.drops(world);
 		assertEquals(1, drops.size());
 		assertSame(MCreatorHoneyComb.block, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
@@ -49,20 +39,20 @@ class BeeNestTest {
 
 	@Test
 	void nestKeepsTickingForTheNextFlower() {
-		tickUntilUpdate();
-		assertTrue(drops().isEmpty());
+		TestGame.tickUntilUpdate(world, MCreatorBeeNest.block);
+		assertTrue(TestGame.drops(world).isEmpty());
 		world.func_180501_a(ABOVE, Blocks.field_150328_O.func_176223_P(), 3);
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorBeeNest.block);
 		assertTrue(world.func_175623_d(ABOVE));
-		assertEquals(1, drops().size());
+		assertEquals(1, TestGame.drops(world).size());
 	}
 
 	@Test
 	void unlistedBlockAboveStays() {
 		world.func_180501_a(ABOVE, Blocks.field_150329_H.func_176223_P(), 3);
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorBeeNest.block);
 		assertSame(Blocks.field_150329_H, world.func_180495_p(ABOVE).func_177230_c());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.drops(world).isEmpty());
 	}
 
 	@Test
@@ -74,6 +64,6 @@ class BeeNestTest {
 		deps.put("world", world);
 		assertTrue(TestGame.stderrOf(() -> MCreatorBeeNestUpdateTick.executeProcedure(deps)).contains("Failed to load dependency x"));
 		assertSame(MCreatorCornFlower.block, world.func_180495_p(ABOVE).func_177230_c());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.drops(world).isEmpty());
 	}
 }

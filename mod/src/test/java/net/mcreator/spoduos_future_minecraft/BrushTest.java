@@ -7,10 +7,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -36,10 +34,6 @@ class BrushTest {
 		MCreatorBrush.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
-	private List<Item> drops() {
-		return world.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
-	}
-
 	private Block block() {
 		return world.func_180495_p(pos).func_177230_c();
 	}
@@ -56,7 +50,7 @@ class BrushTest {
 	void suspiciousSandDropsItsLootAndBecomesSand() {
 		brush(MCreatorSuspiciousSnad.block);
 		// The first quarter of the roll drops an emerald and rotten flesh together; the others one item.
-		List<Item> drops = drops();
+		List<Item> drops = TestGame.droppedItems(world);
 		assertTrue(drops.equals(Arrays.asList(Items.field_151166_bC, Items.field_151078_bh))
 				|| drops.size() == 1 && Arrays.asList(MCreatorPitcherPodSeed.block, Items.field_151045_i, MCreatorMusicDiscRelic.block).contains(drops.get(0)), drops.toString());
 		assertSame(Blocks.field_150354_m, block());
@@ -76,8 +70,8 @@ class BrushTest {
 				MCreatorMinerPotterySherd.block, MCreatorMournerPotterySherd.block, MCreatorPlentyPotterySherd.block, MCreatorPrizePotterySherd.block,
 				MCreatorScrapePotterySherd.block, MCreatorSheafPotterySherd.block, MCreatorShelterPotterySherd.block, MCreatorSkeletonPotterySherd.block,
 				MCreatorSkullPotterySherd.block, MCreatorSnortPotterySherd.block, MCreatorVindicatorPotterySherd.block));
-		assertEquals(1, drops().size());
-		assertTrue(loot.contains(drops().get(0)), drops().toString());
+		assertEquals(1, TestGame.droppedItems(world).size());
+		assertTrue(loot.contains(TestGame.droppedItems(world).get(0)), TestGame.droppedItems(world).toString());
 		assertSame(Blocks.field_150346_d, block());
 		assertEquals(50, cooldown());
 		assertTrue(remnants());
@@ -87,7 +81,7 @@ class BrushTest {
 	void suspiciousGravelDropsItsLootAndBecomesGravel() {
 		brush(MCreatorGravelS.block);
 		// The plain-gravel check is an else branch, so the gravel written here is not cleared too.
-		List<Item> loot = drops();
+		List<Item> loot = TestGame.droppedItems(world);
 		assertTrue(loot.equals(Arrays.asList(Items.field_151045_i, Items.field_151103_aS))
 				|| loot.size() == 1 && Arrays.asList(MCreatorDripleafSeeds.block, Items.field_151166_bC, MCreatorCopperIngot.block).contains(loot.get(0)), loot.toString());
 		assertSame(Blocks.field_150351_n, block());
@@ -98,7 +92,7 @@ class BrushTest {
 	@Test
 	void suspiciousSandWithShellDropsAShellAndBecomesSuspiciousSand() {
 		brush(MCreatorSuspiciousSandWithSheel.block);
-		assertEquals(Arrays.asList(MCreatorShell.block), drops());
+		assertEquals(Arrays.asList(MCreatorShell.block), TestGame.droppedItems(world));
 		assertSame(MCreatorSuspiciousSnad.block, block());
 		assertEquals(50, cooldown());
 		assertTrue(remnants());
@@ -107,13 +101,13 @@ class BrushTest {
 	@Test
 	void plainGravelAndTallGrassAreClearedWithoutTheAdvancement() {
 		brush(Blocks.field_150351_n);
-		assertEquals(Arrays.asList(Items.field_151145_ak), drops());
+		assertEquals(Arrays.asList(Items.field_151145_ak), TestGame.droppedItems(world));
 		assertSame(Blocks.field_150350_a, block());
 		assertEquals(50, cooldown());
 		world.field_72996_f.clear();
 		brush(Blocks.field_150329_H);
-		assertEquals(1, drops().size());
-		assertTrue(Arrays.asList(Items.field_151014_N, Items.field_151080_bb, Items.field_151081_bc, Items.field_185163_cU).contains(drops().get(0)));
+		assertEquals(1, TestGame.droppedItems(world).size());
+		assertTrue(Arrays.asList(Items.field_151014_N, Items.field_151080_bb, Items.field_151081_bc, Items.field_185163_cU).contains(TestGame.droppedItems(world).get(0)));
 		assertSame(Blocks.field_150350_a, block());
 		assertFalse(remnants());
 	}
@@ -122,7 +116,7 @@ class BrushTest {
 	void anyOtherBlockStays() {
 		brush(Blocks.field_150348_b);
 		assertSame(Blocks.field_150348_b, block());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.droppedItems(world).isEmpty());
 		assertEquals(0, cooldown());
 		assertFalse(remnants());
 	}
@@ -138,7 +132,7 @@ class BrushTest {
 		dependencies.put("itemstack", new ItemStack(MCreatorBrush.block));
 		assertTrue(TestGame.stderrOf(() -> MCreatorBrushRightClickedOnBlock.executeProcedure(dependencies)).contains("Failed to load dependency world for procedure MCreatorBrushRightClickedOnBlock!"));
 		assertSame(MCreatorSuspiciousSnad.block, block());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.droppedItems(world).isEmpty());
 		assertEquals(0, cooldown());
 		assertFalse(remnants());
 	}

@@ -4,13 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -32,15 +28,11 @@ class CampfireTest {
 		return held;
 	}
 
-	private List<Item> drops() {
-		return world.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
-	}
-
 	@Test
 	void kelpIsTakenAndDriedKelpDropsAboveWithTheExtinguishSound() {
 		ItemStack held = rightClickHolding(new ItemStack(MCreatorKelp1.block, 3));
 		assertEquals(2, held.func_190916_E());
-		assertEquals(Arrays.asList(MCreatorDriedKelp.block), drops());
+		assertEquals(Arrays.asList(MCreatorDriedKelp.block), TestGame.droppedItems(world));
 		assertEquals(pos.func_177956_o() + 1, world.field_72996_f.get(0).field_70163_u);
 		assertEquals(Arrays.asList("minecraft:block.fire.extinguish"), world.sounds);
 	}
@@ -49,7 +41,7 @@ class CampfireTest {
 	void potatoListedTwiceIsStillTakenOnce() {
 		ItemStack held = rightClickHolding(new ItemStack(Items.field_151174_bG, 5));
 		assertEquals(4, held.func_190916_E());
-		assertEquals(Arrays.asList(Items.field_151168_bH), drops());
+		assertEquals(Arrays.asList(Items.field_151168_bH), TestGame.droppedItems(world));
 		assertEquals(1, world.sounds.size());
 	}
 
@@ -57,7 +49,7 @@ class CampfireTest {
 	void unlistedItemChangesNothing() {
 		ItemStack held = rightClickHolding(new ItemStack(Items.field_151055_y, 3));
 		assertEquals(3, held.func_190916_E());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.droppedItems(world).isEmpty());
 		assertTrue(world.sounds.isEmpty());
 	}
 
@@ -72,7 +64,7 @@ class CampfireTest {
 		dependencies.put("z", pos.func_177952_p());
 		assertTrue(TestGame.stderrOf(() -> MCreatorCampfireOnBlockRightClicked.executeProcedure(dependencies)).contains("Failed to load dependency world for procedure MCreatorCampfireOnBlockRightClicked!"));
 		assertEquals(3, held.func_190916_E());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.droppedItems(world).isEmpty());
 		assertTrue(world.sounds.isEmpty());
 	}
 }

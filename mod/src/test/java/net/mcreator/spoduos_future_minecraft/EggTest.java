@@ -29,23 +29,14 @@ class EggTest {
 		world.func_180501_a(POS, MCreatorOvo5.block.func_176223_P(), 3);
 	}
 
-	private void tickUntilUpdate() {
-		for (int i = 0; i < MCreatorOvo5.block.func_149738_a(world); i++)
-			world.tick();
-	}
-
-	private List<EntityItem> drops() {
-		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e).collect(Collectors.toList());
-	}
-
 	@Test
 	void updateTickHatchesIntoFinalOvWithOneReward() {
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorOvo5.block);
 		assertSame(MCreatorFinalOv.block, world.func_180495_p(POS).func_177230_c());
 		Set<Item> rewards = Stream.of(new ItemStack(MCreatorBrokenGoldenBracelet.block), new ItemStack(MCreatorHeavyCoreBlock.block), new ItemStack(MCreatorRks3.block),
 				new ItemStack(MCreatorRadioativeKeyShard1.block), new ItemStack(MCreatorRks2.block), new ItemStack(MCreatorRks4.block), new ItemStack(Items.field_151153_ao))
 				.map(ItemStack::func_77973_b).collect(Collectors.toSet());
-		List<EntityItem> drops = drops();
+		List<EntityItem> drops = TestGame.drops(world);
 		assertFalse(drops.isEmpty());
 		Item reward = drops.get(0).func_92059_d().func_77973_b();
 		assertTrue(rewards.contains(reward), reward.toString());
@@ -62,12 +53,12 @@ class EggTest {
 
 	@Test
 	void hatchesOnlyOnce() {
-		tickUntilUpdate();
-		int dropped = drops().size();
-		tickUntilUpdate();
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorOvo5.block);
+		int dropped = TestGame.drops(world).size();
+		TestGame.tickUntilUpdate(world, MCreatorOvo5.block);
+		TestGame.tickUntilUpdate(world, MCreatorOvo5.block);
 		assertSame(MCreatorFinalOv.block, world.func_180495_p(POS).func_177230_c());
-		assertEquals(dropped, drops().size());
+		assertEquals(dropped, TestGame.drops(world).size());
 	}
 
 	@Test

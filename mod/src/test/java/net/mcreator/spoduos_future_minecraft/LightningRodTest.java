@@ -24,16 +24,11 @@ class LightningRodTest {
 		world.func_180501_a(ROD, MCreatorLightiningRod.block.func_176223_P(), 3);
 	}
 
-	private void tickUntilUpdate() {
-		for (int i = 0; i < MCreatorLightiningRod.block.func_149738_a(world); i++)
-			world.tick();
-	}
-
 	@Test
 	void thunderUnderOpenSkyGivesParticleOrBoltEachUpdate() {
 		world.setThundering(true);
-		tickUntilUpdate();
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorLightiningRod.block);
+		TestGame.tickUntilUpdate(world, MCreatorLightiningRod.block);
 		assertEquals(2, world.particles.size() + world.field_73007_j.size());
 		for (EnumParticleTypes particle : world.particles)
 			assertEquals(EnumParticleTypes.EXPLOSION_NORMAL, particle);
@@ -47,7 +42,7 @@ class LightningRodTest {
 
 	@Test
 	void withoutThunderNothingHappens() {
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorLightiningRod.block);
 		assertTrue(world.particles.isEmpty());
 		assertTrue(world.field_73007_j.isEmpty());
 	}
@@ -56,7 +51,7 @@ class LightningRodTest {
 	void blockAboveStopsIt() {
 		world.setThundering(true);
 		world.func_180501_a(ROD.func_177982_a(0, 3, 0), Blocks.field_150348_b.func_176223_P(), 3);
-		tickUntilUpdate();
+		TestGame.tickUntilUpdate(world, MCreatorLightiningRod.block);
 		assertTrue(world.particles.isEmpty());
 		assertTrue(world.field_73007_j.isEmpty());
 	}

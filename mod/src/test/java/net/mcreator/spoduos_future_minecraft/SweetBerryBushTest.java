@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -37,10 +36,6 @@ class SweetBerryBushTest {
 		return MCreatorSBB2.block.func_180639_a(world, POS, world.func_180495_p(POS), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
-	private List<EntityItem> drops() {
-		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> (EntityItem) e).collect(Collectors.toList());
-	}
-
 	private int boneMeal() {
 		return player.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 0, null);
 	}
@@ -49,7 +44,7 @@ class SweetBerryBushTest {
 	void withoutDyeItGoesBackToSBB1AndDropsTwoBerries() {
 		assertTrue(rightClick());
 		assertSame(MCreatorSBB1.block, world.func_180495_p(POS).func_177230_c());
-		List<EntityItem> drops = drops();
+		List<EntityItem> drops = TestGame.drops(world);
 		assertEquals(2, drops.size());
 		for (EntityItem drop : drops) {
 			assertSame(MCreatorSweetBerry.block, drop.func_92059_d().func_77973_b());
@@ -63,7 +58,7 @@ class SweetBerryBushTest {
 		rightClick();
 		assertSame(MCreatorSBB3.block, world.func_180495_p(POS).func_177230_c());
 		assertEquals(1, boneMeal());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.drops(world).isEmpty());
 	}
 
 	@Test
@@ -72,7 +67,7 @@ class SweetBerryBushTest {
 		rightClick();
 		assertSame(MCreatorSBB3.block, world.func_180495_p(POS).func_177230_c());
 		assertEquals(0, boneMeal());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.drops(world).isEmpty());
 	}
 
 	@Test
@@ -93,6 +88,6 @@ class SweetBerryBushTest {
 		deps.put("world", world);
 		assertTrue(TestGame.stderrOf(() -> MCreatorSBB2PlantRightClicked.executeProcedure(deps)).contains("Failed to load dependency entity"));
 		assertSame(MCreatorSBB2.block, world.func_180495_p(POS).func_177230_c());
-		assertTrue(drops().isEmpty());
+		assertTrue(TestGame.drops(world).isEmpty());
 	}
 }
