@@ -81,14 +81,14 @@ public class Loader {
 			for (Enumeration<URL> urls = getClass().getClassLoader().getResources(""); urls.hasMoreElements();) {
 				URL url = urls.nextElement();
 				if ("file".equals(url.getProtocol()))
-					roots.add(Paths.get(url.toURI()));
+					roots.add(Paths.get(url.toURI()).normalize());
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			if (new File(entry).isDirectory())
-				roots.add(Paths.get(entry).toAbsolutePath());
+				roots.add(Paths.get(entry).toAbsolutePath().normalize());
 		for (Path root : roots) {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
