@@ -172,6 +172,8 @@ public class Elementsspoduos_future_minecraft implements IFuelHandler ,IWorldGen
       event.getRegistry().register((new SoundEvent(sound38)).setRegistryName(sound38));
       ResourceLocation sound39 = new ResourceLocation("spoduos_future_minecraft", "Music Disc Precipice");
       event.getRegistry().register((new SoundEvent(sound39)).setRegistryName(sound39));
+      ResourceLocation sound40 = new ResourceLocation("spoduos_future_minecraft", "PickupSweetBerryes");
+      event.getRegistry().register((new SoundEvent(sound40)).setRegistryName(sound40));
    }
 
    /**

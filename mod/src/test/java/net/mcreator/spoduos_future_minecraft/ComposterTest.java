@@ -14,6 +14,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.oredict.OreDictionary;
 import org.junit.jupiter.api.Test;
 
 /** Job 12: right-clicking the Composter with a listed compostable takes one and fills it (Composter2), with its sound. */
@@ -50,6 +51,14 @@ class ComposterTest {
 		assertEquals(2, held.func_190916_E());
 		assertSame(MCreatorComposter2.block, block());
 		assertEquals(Arrays.asList(START, START), world.sounds);
+	}
+
+	@Test
+	void anItemListedAsSeedIsTaken() {
+		OreDictionary.registerOre("seed", MCreatorTorchflowerSeeds.block);
+		ItemStack held = rightClickHolding(new ItemStack(MCreatorTorchflowerSeeds.block, 2));
+		assertEquals(1, held.func_190916_E());
+		assertSame(MCreatorComposter2.block, block());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ class LoadTest {
 			assertTrue(elements.getElements().get(i - 1).sortid <= elements.getElements().get(i).sortid);
 		assertEquals(elements.getBlocks().size(), ForgeRegistries.BLOCKS.getValuesCollection().stream().filter(b -> b.getRegistryName().getNamespace().equals("spoduos_future_minecraft")).count());
 		assertEquals(elements.getItems().size(), ForgeRegistries.ITEMS.getValuesCollection().stream().filter(b -> b.getRegistryName().getNamespace().equals("spoduos_future_minecraft")).count());
-		assertEquals(40, ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().filter(b -> b.getRegistryName().getNamespace().equals("spoduos_future_minecraft")).count());
+		assertEquals(41, ForgeRegistries.SOUND_EVENTS.getValuesCollection().stream().filter(b -> b.getRegistryName().getNamespace().equals("spoduos_future_minecraft")).count());
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("spoduos_future_minecraft:dripstonecaveswithaforest")));
 		// Each holder is filled exactly when its name was registered; the helmet-only trims declare
 		// body, legs and boots holders that nothing registers.

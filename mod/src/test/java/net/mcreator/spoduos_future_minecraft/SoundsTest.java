@@ -78,4 +78,11 @@ class SoundsTest {
 		assertEquals(Arrays.asList("minecraft:block.grass.step"), world.sounds);
 		assertRegistered(world.sounds);
 	}
+
+	@Test
+	void berryPickingPlaysItsRegisteredPickupSound() {
+		rightClick(MCreatorSBB2.block, Items.field_151055_y, 0);
+		assertEquals(Arrays.asList("spoduos_future_minecraft:PickupSweetBerryes"), world.sounds);
+		assertRegistered(world.sounds);
+	}
 }

@@ -10,10 +10,11 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: eating WeakSS gives the bowl back and Weakness. */
+/** Job 19: eating the last WeakSS in hand gives the bowl back and Weakness. */
 class WeakFoodTest {
 	@Test
 	void eatingGivesTheBowlBackAndWeakness() {
@@ -21,7 +22,8 @@ class WeakFoodTest {
 		EntityPlayerMP player = TestGame.player(world);
 		ItemStack food = new ItemStack(MCreatorWeakSS.block);
 		player.field_71071_by.field_70462_a.set(0, food);
-		((ItemFood) MCreatorWeakSS.block).func_77654_b(food, world, player);
+		// The game sets the hand to the stack eating returns.
+		player.func_184611_a(EnumHand.MAIN_HAND, ((ItemFood) MCreatorWeakSS.block).func_77654_b(food, world, player));
 		assertTrue(food.func_190926_b());
 		assertEquals(1, player.field_71071_by.func_174925_a(Items.field_151054_z, -1, 0, null));
 		PotionEffect weakness = player.func_70660_b(MobEffects.field_76437_t);

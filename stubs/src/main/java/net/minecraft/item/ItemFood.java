@@ -5,16 +5,16 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Food: eating takes one from the stack and calls the eaten hook. */
+/** Food: eating calls the eaten hook, then takes one from the stack. */
 public class ItemFood extends Item {
 	public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
 	}
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
-		stack.func_190918_g(1);
 		if (entity instanceof EntityPlayer)
 			func_77849_c(stack, world, (EntityPlayer) entity);
+		stack.func_190918_g(1);
 		return stack;
 	}
 

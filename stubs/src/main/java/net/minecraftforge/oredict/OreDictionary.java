@@ -15,11 +15,11 @@ public class OreDictionary {
 	private static final Map<String, NonNullList<ItemStack>> ORES = new HashMap<>();
 
 	public static void registerOre(String name, Block block) {
-		registerOre(name, new ItemStack(block, 1, WILDCARD_VALUE));
+		registerOre(name, new ItemStack(block));
 	}
 
 	public static void registerOre(String name, Item item) {
-		registerOre(name, new ItemStack(item, 1, WILDCARD_VALUE));
+		registerOre(name, new ItemStack(item));
 	}
 
 	public static void registerOre(String name, ItemStack stack) {
