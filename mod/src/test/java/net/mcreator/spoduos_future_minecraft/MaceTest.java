@@ -61,6 +61,12 @@ class MaceTest {
 		solidBelowExcept(-1);
 		mace.func_77973_b().func_77663_a(mace, world, player, 0, true);
 		assertFalse(player.func_70644_a(MobEffects.field_76420_g));
+		// Low down, the deeper listed depths fall below the world and are not read as air.
+		player.func_70107_b(0.5, 64, 0.5);
+		for (int depth : DEPTHS)
+			world.func_180501_a(new BlockPos(0, Math.max(64 - depth, 0), 0), Blocks.field_150348_b.func_176223_P(), 3);
+		mace.func_77973_b().func_77663_a(mace, world, player, 0, true);
+		assertFalse(player.func_70644_a(MobEffects.field_76420_g));
 	}
 
 	@Test
