@@ -66,8 +66,8 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The held stack is the main-hand stack for living entities and the empty stack for any
-		// other entity. Only the Item of the stack is compared, by identity; stack size, metadata
-		// and NBT of the held stack play no part.
+		// other entity. The Item of the stack is compared by identity, and the metadata only where
+		// a check compares it; stack size and NBT of the held stack play no part.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
@@ -230,13 +230,13 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// The metadata 1 only shapes the comparison stack. The comparison reads just the Item, so
-		// every metadata variant of this block matches. The later check on the same block with
-		// metadata 2 accepts the same held stacks.
+		// Only metadata 1 of this block matches. The later check on the same block accepts
+		// metadata 2.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b()
+				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 1) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
@@ -387,12 +387,13 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Metadata 2 is dropped by the Item comparison. This check and the later one on the same
-		// block with metadata 3 therefore accept the same held stacks.
+		// Only metadata 2 of this block matches. The later check on the same block accepts
+		// metadata 3.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)).func_77973_b()
+				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 2) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
@@ -543,12 +544,29 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Metadata 3 does not narrow this check. Any metadata of this item passes, because only
-		// the Item is compared.
+		// Metadata 3 narrows this check and the removal to that one variant of this item.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77973_b()
+				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 3) {
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						((entity instanceof EntityLivingBase)
+								? ((EntityLivingBase) entity).func_184614_ca()
+								: ItemStack.field_190927_a).func_77973_b(),
+						3, 1, null);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		// Same block as the earlier check with metadata 1; only metadata 2 matches here, so a held
+		// stack passes at most one of the two checks.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityLivingBase) entity).func_184614_ca()
+				: ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77973_b()
+				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 2) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
@@ -559,31 +577,13 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Repeats the earlier check on the same block with metadata 1. Since metadata is ignored,
-		// a held stack of that block passes both checks. While the stack lasts, one click then
-		// removes two units and plays the sound twice; the second block update sets the same state
-		// again.
+		// Same block as the earlier check with metadata 2; only metadata 3 matches here, so a held
+		// stack passes at most one of the two checks.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77973_b()) {
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(),
-						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-		}
-		// Repeats the earlier check on the same block with metadata 2, with the same effect. A
-		// held stack of that block passes both checks and, while it lasts, is removed and sounded
-		// once per check.
-		if (((entity instanceof EntityLivingBase)
-				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (3)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (3)).func_77973_b()
+				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 3) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)

@@ -45,12 +45,11 @@ class ComposterTest {
 	}
 
 	@Test
-	void tallGrassIsListedTwiceSoAStackLosesTwo() {
-		// The tall grass checks with metadata 1 and 2 compare only the item, so both match.
-		ItemStack held = rightClickHolding(new ItemStack(Blocks.field_150329_H, 4));
-		assertEquals(2, held.func_190916_E());
+	void tallGrassListedTwiceWithTwoMetadataLosesOnePerClick() {
+		ItemStack held = rightClickHolding(new ItemStack(Blocks.field_150329_H, 4, 1));
+		assertEquals(3, held.func_190916_E());
 		assertSame(MCreatorComposter2.block, block());
-		assertEquals(Arrays.asList(START, START), world.sounds);
+		assertEquals(Arrays.asList(START), world.sounds);
 	}
 
 	@Test
@@ -65,6 +64,8 @@ class ComposterTest {
 	void anythingElseChangesNothing() {
 		ItemStack held = rightClickHolding(new ItemStack(Items.field_151055_y, 3));
 		assertEquals(3, held.func_190916_E());
+		ItemStack lapis = rightClickHolding(new ItemStack(Items.field_151100_aR, 3, 4));
+		assertEquals(3, lapis.func_190916_E());
 		assertSame(MCreatorComposter.block, block());
 		assertTrue(world.sounds.isEmpty());
 	}

@@ -61,6 +61,10 @@ public final class ItemStack {
 		return meta;
 	}
 
+	public int func_77960_j() {
+		return meta;
+	}
+
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(item, count, meta);
 	}
