@@ -55,7 +55,7 @@ public class MCreatorMaceToolInInventoryTick extends Elementsspoduos_future_mine
 		// Only the one block at each depth is compared, not the blocks between, and only by block
 		// type, so any state of it matches. No check skips the others, so one call can apply
 		// several tiers in order from shallowest to deepest.
-		if (
+		if ((y - 5) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z))).func_177230_c())) {
 			// A non-living entity still causes every world lookup but receives no effect.
 			if (entity instanceof EntityLivingBase)
@@ -63,114 +63,114 @@ public class MCreatorMaceToolInInventoryTick extends Elementsspoduos_future_mine
 		}
 		// Depth and strength rise together. Depths 5, 7 and 10 give 1000 ticks with amplifiers 0,
 		// 1 and 2, and further down the depth steps widen to 5, 10 and then 20 blocks.
-		if (
+		if ((y - 7) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 7), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 1));
 		}
-		if (
+		if ((y - 10) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 10), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 2));
 		}
-		if (
+		if ((y - 15) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 15), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 3));
 		}
-		if (
+		if ((y - 20) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 20), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 4));
 		}
-		if (
+		if ((y - 25) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 25), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 5));
 		}
-		if (
+		if ((y - 30) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 30), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 6));
 		}
-		if (
+		if ((y - 35) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 35), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 7));
 		}
-		if (
+		if ((y - 40) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 40), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 8));
 		}
-		if (
+		if ((y - 45) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 45), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 9));
 		}
-		if (
+		if ((y - 50) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 50), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 10));
 		}
-		if (
+		if ((y - 60) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 60), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 11));
 		}
-		if (
+		if ((y - 70) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 70), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 12));
 		}
-		if (
+		if ((y - 80) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 80), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 13));
 		}
-		if (
+		if ((y - 90) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 90), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 14));
 		}
-		if (
+		if ((y - 100) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 100), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 15));
 		}
-		if (
+		if ((y - 110) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 110), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 16));
 		}
-		if (
+		if ((y - 120) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 120), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 17));
 		}
-		if (
+		if ((y - 140) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 140), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 18));
 		}
-		if (
+		if ((y - 160) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 160), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 19));
 		}
-		if (
+		if ((y - 180) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 180), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 20));
 		}
-		if (
+		if ((y - 200) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 200), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 21));
 		}
-		// Depths are subtracted from y with no lower bound. For example, y = 64 with this depth of
-		// 250 reads y = -186. This last tier also jumps from amplifier 21 to 50.
-		if (
+		// A depth is only read when it lies at or above y = 0. This last tier also jumps from
+		// amplifier 21 to 50.
+		if ((y - 250) >= 0 &&
 				(Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y - 250), (int) (z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 50));
