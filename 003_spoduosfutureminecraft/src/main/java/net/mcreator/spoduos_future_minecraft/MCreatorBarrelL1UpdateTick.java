@@ -121,6 +121,7 @@ public class MCreatorBarrelL1UpdateTick extends Elementsspoduos_future_minecraft
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if ((RandomBarrel) < 0.5) {
+					RandomBarrel = Math.random();
 					if ((RandomBarrel) < 0.25) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
