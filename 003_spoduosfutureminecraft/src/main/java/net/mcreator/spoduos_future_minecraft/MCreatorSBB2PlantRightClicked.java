@@ -60,15 +60,15 @@ public class MCreatorSBB2PlantRightClicked extends Elementsspoduos_future_minecr
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Only the Item is compared, not metadata, so a dye of any colour counts. This branch runs
-		// when neither hand holds one. A non-living entity reads as the empty stack and also lands
-		// here.
+		// The Item and the metadata 15 are compared, so only bone meal counts, not other dyes. This
+		// branch runs when neither hand holds it. A non-living entity reads as the empty stack and
+		// also lands here.
 		if (((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) != (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b()))
+				: ItemStack.field_190927_a).func_77973_b()) || ((EntityLivingBase) entity).func_184614_ca().func_77960_j() != 15)
 				&& ((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) != (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77973_b()))))) {
+						: ItemStack.field_190927_a).func_77973_b()) || ((EntityLivingBase) entity).func_184592_cb().func_77960_j() != 15)))) {
 			// A null player sends the sound to everyone nearby, including the clicker.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					(SoundEvent) SoundEvent.field_187505_a
@@ -93,11 +93,11 @@ public class MCreatorSBB2PlantRightClicked extends Elementsspoduos_future_minecr
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Main-hand dye advances the plant to SBB3. With dye in both hands, only this branch runs,
-		// because the next one requires a non-dye main hand.
+		// Main-hand bone meal advances the plant to SBB3. With bone meal in both hands, only this
+		// branch runs, because the next one requires a main hand without it.
 		if ((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b()))) {
+				: ItemStack.field_190927_a).func_77973_b()) && ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 15)) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z),
 					MCreatorSBB3.block.func_176223_P(), 3);
 			// Removes one dye with metadata 15 from anywhere in the inventory, not necessarily
@@ -118,14 +118,15 @@ public class MCreatorSBB2PlantRightClicked extends Elementsspoduos_future_minecr
 						1);
 			}
 		}
-		// Off-hand dye with a non-dye main hand has the same effect as the main-hand branch. It is
-		// an else branch, so a main hand emptied of its last dye above does not use a second one.
+		// Off-hand bone meal with a main hand without it has the same effect as the main-hand
+		// branch. It is an else branch, so a main hand emptied of its last bone meal above does not
+		// use a second one.
 		else if (((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) != (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b()))
+				: ItemStack.field_190927_a).func_77973_b()) || ((EntityLivingBase) entity).func_184614_ca().func_77960_j() != 15)
 				&& ((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) == (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77973_b()))))) {
+						: ItemStack.field_190927_a).func_77973_b()) && ((EntityLivingBase) entity).func_184592_cb().func_77960_j() == 15)))) {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z),
 					MCreatorSBB3.block.func_176223_P(), 3);
 			if ((entity) instanceof EntityPlayer) {

@@ -41,7 +41,9 @@ class SweetBerryBushTest {
 	}
 
 	@Test
-	void withoutDyeItGoesBackToSBB1AndDropsTwoBerries() {
+	void withoutBoneMealItGoesBackToSBB1AndDropsTwoBerries() {
+		// Another dye, such as lapis, is not bone meal.
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 1, 4));
 		assertTrue(rightClick());
 		assertSame(MCreatorSBB1.block, world.func_180495_p(POS).func_177230_c());
 		List<EntityItem> drops = TestGame.drops(world);
