@@ -1,0 +1,21 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorDeepDiamondSmelting extends Elementsspoduos_future_minecraft.ModElement {
+	public MCreatorDeepDiamondSmelting(Elementsspoduos_future_minecraft instance) {
+		super(instance, 410);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Furnace recipe added at FML init: one MCreatorDeepDiamond block smelts into one
+		// Items.field_151045_i, giving 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorDeepDiamond.block, (int) (1)),
+				new ItemStack(Items.field_151045_i, (int) (1)), 1.0F);
+	}
+}

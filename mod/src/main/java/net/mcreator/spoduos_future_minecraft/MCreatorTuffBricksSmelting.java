@@ -1,0 +1,20 @@
+package net.mcreator.spoduos_future_minecraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsspoduos_future_minecraft.ModElement.Tag
+public class MCreatorTuffBricksSmelting extends Elementsspoduos_future_minecraft.ModElement {
+	public MCreatorTuffBricksSmelting(Elementsspoduos_future_minecraft instance) {
+		super(instance, 245);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The input matches on item and metadata 0 only. Its count of 1 does not make the furnace
+		// consume more.
+		GameRegistry.addSmelting(new ItemStack(MCreatorTuffBricks.block, (int) (1)),
+				new ItemStack(MCreatorChiseledTuffBricks.block, (int) (1)), 1F);
+	}
+}
