@@ -26,13 +26,13 @@ public class MCreatorArmadilloArmorHelmetTickEvent extends Elementsspoduos_futur
 		Entity entity = (Entity) $_dependencies.get("entity");
 		// The checks are nested, so the first piece that fails stops the rest.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmadilloArmor.helmet, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmadilloArmor.helmet, 1)))) {
 			if (((entity instanceof EntityPlayer)
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmadilloArmor.body, (int) (1))))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmadilloArmor.body, 1)))) {
 				if (((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmadilloArmor.legs, (int) (1))))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmadilloArmor.legs, 1)))) {
 					if (((entity instanceof EntityPlayer)
-							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmadilloArmor.boots, (int) (1))))) {
+							&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmadilloArmor.boots, 1)))) {
 						// Only a server-side player can receive the trigger. On the client,
 						// nothing happens.
 						if (entity instanceof EntityPlayerMP)

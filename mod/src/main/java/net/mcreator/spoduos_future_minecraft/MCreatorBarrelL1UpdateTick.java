@@ -44,7 +44,7 @@ public class MCreatorBarrelL1UpdateTick extends Elementsspoduos_future_minecraft
 		double RandomBarrel = 0;
 		// The barrel is swapped for MCreatorBArrelL2's default state before the roll, so the swap
 		// happens whatever the roll drops.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+		world.func_180501_a(new BlockPos(x, y, z),
 				MCreatorBArrelL2.block.func_176223_P(), 3);
 		// One draw in [0, 1) picks the quarter. Each extra draw below splits that quarter again,
 		// so a nested band has 0.25 × 0.25 = 6.25% odds overall.
@@ -57,7 +57,7 @@ public class MCreatorBarrelL1UpdateTick extends Elementsspoduos_future_minecraft
 					// Items are spawned only when the world is not remote, so the client never
 					// creates its own copies.
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_191525_da, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_191525_da, 1));
 						// Every drop in this method gets the same pickup delay of 10.
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
@@ -66,18 +66,18 @@ public class MCreatorBarrelL1UpdateTick extends Elementsspoduos_future_minecraft
 			}
 		} else if ((RandomBarrel) < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151145_ak, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151145_ak, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((RandomBarrel) < 0.75) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150343_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150343_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -85,13 +85,13 @@ public class MCreatorBarrelL1UpdateTick extends Elementsspoduos_future_minecraft
 			RandomBarrel = Math.random();
 			if ((RandomBarrel) < 0.25) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151059_bz, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151059_bz, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if ((RandomBarrel) < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151033_d, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151033_d, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -101,22 +101,22 @@ public class MCreatorBarrelL1UpdateTick extends Elementsspoduos_future_minecraft
 				RandomBarrel = Math.random();
 				if ((RandomBarrel) < 0.25) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151074_bl, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151074_bl, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151074_bl, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151074_bl, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151074_bl, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151074_bl, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151074_bl, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151074_bl, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -125,13 +125,13 @@ public class MCreatorBarrelL1UpdateTick extends Elementsspoduos_future_minecraft
 					if ((RandomBarrel) < 0.25) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z,
-									new ItemStack(MCreatorRubyShard.block, (int) (1)));
+									new ItemStack(MCreatorRubyShard.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if ((RandomBarrel) < 0.5) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151006_E, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151006_E, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}

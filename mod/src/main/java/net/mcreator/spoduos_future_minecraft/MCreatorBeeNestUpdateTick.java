@@ -45,139 +45,139 @@ public class MCreatorBeeNestUpdateTick extends Elementsspoduos_future_minecraft.
 		World world = (World) dependencies.get("world");
 		// Only Blocks are compared, not full states, so any state of the flower block above the
 		// nest matches.
-		if (MCreatorCornFlower.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (MCreatorCornFlower.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
 			// The block is cleared on both sides, but the drop spawns only on the server. After a
 			// match the spot is air, so later checks fail and each call yields at most one
 			// honeycomb.
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
 				// The integer coordinates place the drop at the block's corner, not its centre.
 				// For x=10, z=-3 it spawns at (10, y+1, -3).
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				// The drop cannot be picked up for 10 ticks.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (MCreatorTorchflower.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (MCreatorTorchflower.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// func_176203_a builds a state from metadata, but func_177230_c then reduces it to the
 		// bare Block. The meta argument here and in the checks below does not change what matches.
-		if (Blocks.field_150328_O.func_176203_a((int) (5)).func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150328_O.func_176203_a(5).func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (MCreatorLilyofTheValey.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (MCreatorLilyofTheValey.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (MCreatorPotatoFlower.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (MCreatorPotatoFlower.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// This vanilla flower block matches in any of its states.
-		if (Blocks.field_150327_N.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150327_N.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// Same Block as the meta-5 check above. Reaching this test only after that one has cleared
 		// the spot, it sees air and does not fire again.
-		if (Blocks.field_150328_O.func_176203_a((int) (0)).func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150328_O.func_176203_a(0).func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (Blocks.field_150328_O.func_176203_a((int) (1)).func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150328_O.func_176203_a(1).func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (Blocks.field_150328_O.func_176203_a((int) (2)).func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150328_O.func_176203_a(2).func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (Blocks.field_150328_O.func_176203_a((int) (3)).func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150328_O.func_176203_a(3).func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (Blocks.field_150328_O.func_176203_a((int) (4)).func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150328_O.func_176203_a(4).func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (Blocks.field_150328_O.func_176203_a((int) (6)).func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150328_O.func_176203_a(6).func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (Blocks.field_150328_O.func_176203_a((int) (7)).func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150328_O.func_176203_a(7).func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (Blocks.field_150328_O.func_176203_a((int) (8)).func_177230_c() == world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if (Blocks.field_150328_O.func_176203_a(8).func_177230_c() == world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c()) {
-			world.func_175698_g(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(MCreatorHoneyComb.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(MCreatorHoneyComb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -15,7 +15,7 @@ public class MCreatorBlackstoneBricksSmelting extends Elementsspoduos_future_min
 	 * Init runs after the block holders are filled.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlackstoneBricks.block, (int) (1)),
-				new ItemStack(MCreatorBSB1.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlackstoneBricks.block, 1),
+				new ItemStack(MCreatorBSB1.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorBlocosSFM extends Elementsspoduos_future_minecraft.ModEleme
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAmethystBlock.block, (int) (1));
+			return new ItemStack(MCreatorAmethystBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

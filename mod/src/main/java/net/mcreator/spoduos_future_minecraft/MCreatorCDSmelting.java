@@ -14,7 +14,7 @@ public class MCreatorCDSmelting extends Elementsspoduos_future_minecraft.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorCD block smelts into one MCreatorDeepslate
 		// block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCD.block, (int) (1)),
-				new ItemStack(MCreatorDeepslate.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCD.block, 1),
+				new ItemStack(MCreatorDeepslate.block, 1), 1.0F);
 	}
 }

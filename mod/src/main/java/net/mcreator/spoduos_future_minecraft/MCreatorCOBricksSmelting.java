@@ -14,7 +14,7 @@ public class MCreatorCOBricksSmelting extends Elementsspoduos_future_minecraft.M
 	public void init(FMLInitializationEvent event) {
 		// The input matches on item and metadata 0 only. Its count of 1 does not make the furnace
 		// consume more.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCOBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledCOBricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCOBricks.block, 1),
+				new ItemStack(MCreatorChiseledCOBricks.block, 1), 1F);
 	}
 }

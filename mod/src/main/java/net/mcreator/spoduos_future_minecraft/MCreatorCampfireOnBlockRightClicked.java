@@ -56,223 +56,223 @@ public class MCreatorCampfireOnBlockRightClicked extends Elementsspoduos_future_
 		World world = (World) dependencies.get("world");
 		// The match compares Item identity with ==, so the held stack's size, damage and NBT are
 		// ignored. A non-living entity is compared as holding Items.field_190931_a.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(MCreatorKelp1.block, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(MCreatorKelp1.block, 1)
 				.func_77973_b())) {
 			// Only an EntityPlayer loses the item. Any other living entity holding a match still
 			// gets the sound and the drop.
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
+								-1, 1, null);
 			// The sound is played with a null player at the integer block coordinates, with no 0.5
 			// centring. It runs on every side, because no side check wraps it.
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			// Spawning is limited to worlds where field_72995_K is false, so the drop appears
 			// once. Item removal and sound are outside this check.
 			if (!world.field_72995_K) {
 				// The drop appears one block above, at the block's corner x and z.
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorDriedKelp.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorDriedKelp.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// The checks are separate ifs, not else-if, and each one reads the hand again. A later
 		// branch therefore sees the hand as the earlier branches left it.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(MCreatorKelpsBlock.block, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(MCreatorKelpsBlock.block, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorDriedKelpsBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorDriedKelpsBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(MCreatorPotatoSlices.block, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(MCreatorPotatoSlices.block, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorPotatoChips.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorPotatoChips.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(MCreatorPotatoSticks.block, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(MCreatorPotatoSticks.block, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(MCreatorFriedPotatoSticks.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(MCreatorFriedPotatoSticks.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151174_bG, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151174_bG, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(Items.field_151168_bH, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Items.field_151168_bH, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// The same potato check again; as an else branch it no longer takes a second potato.
-		else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151174_bG, (int) (1))
+		else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151174_bG, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(Items.field_151168_bH, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Items.field_151168_bH, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// The metadata 0 here is lost when only the Item is taken for comparison, so a held stack
 		// of this item matches at any damage value. The dropped result is created with metadata 0.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151115_aP, 1, 0)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(Items.field_179566_aV, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Items.field_179566_aV, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151147_al, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151147_al, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(Items.field_151157_am, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Items.field_151157_am, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151082_bd, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151082_bd, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(Items.field_151083_be, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Items.field_151083_be, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151076_bf, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151076_bf, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(Items.field_151077_bg, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Items.field_151077_bg, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_179558_bo, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_179558_bo, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(Items.field_179559_bp, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Items.field_179559_bp, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_179561_bm, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_179561_bm, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(Items.field_179557_bn, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Items.field_179557_bn, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151078_bh, (int) (1))
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a)) == (new ItemStack(Items.field_151078_bh, 1)
 				.func_77973_b())) {
 			if (((entity) instanceof EntityPlayer))
 				((EntityPlayer) ((entity))).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : Items.field_190931_a),
-								-1, (int) 1, null);
-			world.func_184148_a(((EntityPlayer) null), (double) (x), (double) (y), (double) (z), (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+								-1, 1, null);
+			world.func_184148_a(((EntityPlayer) null), x, y, z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.fire.extinguish")))),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) (x), (double) (y + 1), (double) (z),
-						new ItemStack(Items.field_151116_aA, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Items.field_151116_aA, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -88,7 +88,7 @@ public class MCreatorChiseledPolishedGBBricks extends Elementsspoduos_future_min
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // The count is fixed at 4. Fortune is ignored, and the stack is appended without
             // clearing anything already in drops.
-            drops.add(new ItemStack(Items.field_151043_k, (int) (4)));
+            drops.add(new ItemStack(Items.field_151043_k, 4));
         }
     }
 }

@@ -13,7 +13,7 @@ public class MCreatorCobledTSmelting extends Elementsspoduos_future_minecraft.Mo
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorCobledT block gives one MCreatorEtalspeed block and 1.0 experience.
 		// Registered at init, after block injection.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobledT.block, (int) (1)),
-				new ItemStack(MCreatorEtalspeed.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobledT.block, 1),
+				new ItemStack(MCreatorEtalspeed.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCobledTSmelting2 extends Elementsspoduos_future_minecraft.M
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorCobledT block smelts into one
 		// MCreatorEtalspeed block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobledT.block, (int) (1)),
-				new ItemStack(MCreatorEtalspeed.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobledT.block, 1),
+				new ItemStack(MCreatorEtalspeed.block, 1), 1.0F);
 	}
 }

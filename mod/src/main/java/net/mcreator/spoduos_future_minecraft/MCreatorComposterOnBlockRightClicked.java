@@ -71,7 +71,7 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorDriedKelp.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorDriedKelp.block, 1).func_77973_b()) {
 			// Only players lose an item. Any other living entity that matches still converts the
 			// block and plays the sound.
 			if (entity instanceof EntityPlayer)
@@ -83,12 +83,12 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 			// Replaces whatever block is at the position with MCreatorComposter2's default state.
 			// Flag 3 notifies neighbours and sends the change to clients. The current block at the
 			// position is not checked in this method.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
 			// A null player makes the sound audible to every nearby player, including the one who
 			// clicked. The integer coordinates are widened to doubles, so the sound's origin is
 			// the block's minimum corner, not its centre.
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Ore-dictionary checks accept any item registered under the name, so other mods can add
 		// accepted inputs without changes here. With strict set to false, an entry registered with
@@ -104,39 +104,39 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// From here on every check repeats the same three steps: remove one from a player, set
 		// MCreatorComposter2, play the sound. Only the match condition differs.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorGlowBerry.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorGlowBerry.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Ore-dictionary match as above, for the name "grass". An item registered under several of
 		// the names used in this method passes each of those checks.
@@ -148,9 +148,9 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (OreDictionary.containsMatch(false, OreDictionary.getOres("treeSapling"),
 				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) {
@@ -160,23 +160,23 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorMangroveRoots.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorMangroveRoots.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (OreDictionary.containsMatch(false, OreDictionary.getOres("cropSeaweed"),
 				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) {
@@ -186,9 +186,9 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (OreDictionary.containsMatch(false, OreDictionary.getOres("treeLeaves"),
 				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))) {
@@ -198,44 +198,44 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Only metadata 1 of this block matches. The later check on the same block accepts
 		// metadata 2.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b()
 				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 1) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -243,156 +243,156 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSweetBerry.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorSweetBerry.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorGlowGrapes.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorGlowGrapes.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorCherry.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorCherry.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150434_aF, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorKelpsBlock.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorKelpsBlock.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorDriedKelpsBlock.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorDriedKelpsBlock.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorBamboo.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorBamboo.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151127_ba, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150436_aH, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Only metadata 2 of this block matches. The later check on the same block accepts
 		// metadata 3.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (2)).func_77973_b()
+						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, 1, 2).func_77973_b()
 				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 2) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -400,155 +400,155 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTwistlingVines.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorTwistlingVines.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150395_bd, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorWeeping.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorWeeping.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151034_e, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorAzaleaPlant.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorAzaleaPlant.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorFloredAzalea.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorFloredAzalea.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorCherryPlant.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorCherryPlant.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_185164_cV, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorDripleaf.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorDripleaf.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Metadata 3 narrows this check and the removal to that one variant of this item.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 3).func_77973_b()
 				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 3) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -556,16 +556,16 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						3, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Same block as the earlier check with metadata 1; only metadata 2 matches here, so a held
 		// stack passes at most one of the two checks.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2)).func_77973_b()
+						.func_77973_b() == new ItemStack(Blocks.field_150329_H, 1, 2).func_77973_b()
 				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 2) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -573,16 +573,16 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Same block as the earlier check with metadata 2; only metadata 3 matches here, so a held
 		// stack passes at most one of the two checks.
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (3)).func_77973_b()
+						.func_77973_b() == new ItemStack(Blocks.field_150398_cm, 1, 3).func_77973_b()
 				&& ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 3) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -590,219 +590,219 @@ public class MCreatorComposterOnBlockRightClicked extends Elementsspoduos_future
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150440_ba, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150440_ba, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorMoss.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorMoss.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150423_aK, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151015_O, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151168_bH, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorPotatoSlices.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorPotatoSlices.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorPotatoChips.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorPotatoChips.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorPotatoSticks.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorPotatoSticks.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorFriedPotatoSticks.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorFriedPotatoSticks.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151025_P, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151106_aX, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150407_cf, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Blocks.field_150407_cf, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151105_aU, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151158_bO, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151158_bO, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b(),
 						-1, 1, null);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorComposter2.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorComposter2.block.func_176223_P(), 3);
+			world.func_184148_a((EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("spoduos_future_minecraft:ComposterStart")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorCopperBlockSmelting extends Elementsspoduos_future_minecraf
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorCopperBlock smelts into one MCreatorChiseledCopperBlock. The experience
 		// value is 1.0 per smelted item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperBlock.block, (int) (1)),
-				new ItemStack(MCreatorChiseledCopperBlock.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperBlock.block, 1),
+				new ItemStack(MCreatorChiseledCopperBlock.block, 1), 1.0F);
 	}
 }

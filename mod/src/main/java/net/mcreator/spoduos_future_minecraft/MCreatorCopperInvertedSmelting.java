@@ -13,7 +13,7 @@ public class MCreatorCopperInvertedSmelting extends Elementsspoduos_future_minec
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorCopperInverted block smelts into a single MCreatorCopperIngot, not several,
 		// with 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperInverted.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperInverted.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1.0F);
 	}
 }

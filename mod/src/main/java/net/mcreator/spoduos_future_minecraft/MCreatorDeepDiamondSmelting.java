@@ -15,7 +15,7 @@ public class MCreatorDeepDiamondSmelting extends Elementsspoduos_future_minecraf
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorDeepDiamond block smelts into one
 		// Items.field_151045_i, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDeepDiamond.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDeepDiamond.block, 1),
+				new ItemStack(Items.field_151045_i, 1), 1.0F);
 	}
 }

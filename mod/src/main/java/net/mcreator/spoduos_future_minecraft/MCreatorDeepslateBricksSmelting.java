@@ -14,7 +14,7 @@ public class MCreatorDeepslateBricksSmelting extends Elementsspoduos_future_mine
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorDeepslateBricks block smelts into one
 		// MCreatorCrackedDSB block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateBricks.block, (int) (1)),
-				new ItemStack(MCreatorCrackedDSB.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateBricks.block, 1),
+				new ItemStack(MCreatorCrackedDSB.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorDeepslateDiamondSmelting extends Elementsspoduos_future_min
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorDeepslateDiamond block smelts into one
 		// Items.field_151045_i, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateDiamond.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateDiamond.block, 1),
+				new ItemStack(Items.field_151045_i, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorDeepslateEmeraldSmelting extends Elementsspoduos_future_min
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorDeepslateEmerald block smelts into one
 		// Items.field_151166_bC, giving 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateEmerald.block, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateEmerald.block, 1),
+				new ItemStack(Items.field_151166_bC, 1), 1.0F);
 	}
 }

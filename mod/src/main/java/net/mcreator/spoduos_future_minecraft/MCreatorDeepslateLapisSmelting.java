@@ -15,7 +15,7 @@ public class MCreatorDeepslateLapisSmelting extends Elementsspoduos_future_minec
 	public void init(FMLInitializationEvent event) {
 		// Output is five Items.field_151100_aR with metadata 4. The third ItemStack argument
 		// selects the item variant, not a count.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateLapis.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (5), (int) (4)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateLapis.block, 1),
+				new ItemStack(Items.field_151100_aR, 5, 4), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorDeepslateRedstoneSmelting extends Elementsspoduos_future_mi
 	public void init(FMLInitializationEvent event) {
 		// Each MCreatorDeepslateRedstone block smelts into a stack of five Items.field_151137_ax,
 		// giving 1.0 experience, registered during FML init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateRedstone.block, (int) (1)),
-				new ItemStack(Items.field_151137_ax, (int) (5)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDeepslateRedstone.block, 1),
+				new ItemStack(Items.field_151137_ax, 5), 1.0F);
 	}
 }

@@ -42,7 +42,7 @@ public class MCreatorDiamondLapis extends Elementsspoduos_future_minecraft.ModEl
 		// texture is textures/models/armor/diamond_lapis__layer_1.png, with a doubled underscore;
 		// legs use layer_2.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DIAMONDLAPIS",
-				"spoduos_future_minecraft:diamond_lapis_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, (float) 2);
+				"spoduos_future_minecraft:diamond_lapis_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, 2);
 		// The supplier builds the item only when it is called.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("diamondlapishelmet").setRegistryName("diamondlapishelmet").func_77637_a(MCreatorTrimedArmors.tab));

@@ -40,7 +40,7 @@ public class MCreatorDiamondLapisFlow extends Elementsspoduos_future_minecraft.M
 		// Durability factor 1024 gives helmet 11264 and legs 15360. The prefix ends in an
 		// underscore, so files resolve as diamond_lapisflow__layer_1.png, and layer_2 for legs.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DIAMONDLAPISFLOW",
-				"spoduos_future_minecraft:diamond_lapisflow_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, (float) 2);
+				"spoduos_future_minecraft:diamond_lapisflow_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, 2);
 		// All four suppliers capture one material instance, and each item is constructed only when
 		// its supplier runs.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -42,7 +42,7 @@ public class MCreatorDiamondNetheiteFlow extends Elementsspoduos_future_minecraf
 		// diamond_netheriteflow__layer_1.png, layer_2 for legs. The array order is feet, legs,
 		// chest, head: 3, 6, 8, 3.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DIAMONDNETHEITEFLOW",
-				"spoduos_future_minecraft:diamond_netheriteflow_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, (float) 2);
+				"spoduos_future_minecraft:diamond_netheriteflow_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, 2);
 		// Items are built lazily by these suppliers and all four share one material.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("diamondnetheiteflowhelmet").setRegistryName("diamondnetheiteflowhelmet")

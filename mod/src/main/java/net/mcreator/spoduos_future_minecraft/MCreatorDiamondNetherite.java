@@ -43,7 +43,7 @@ public class MCreatorDiamondNetherite extends Elementsspoduos_future_minecraft.M
 		// texture is diamond_netherite__layer_1.png, with the doubled underscore, and legs use
 		// layer_2.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DIAMONDNETHERITE",
-				"spoduos_future_minecraft:diamond_netherite_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, (float) 2);
+				"spoduos_future_minecraft:diamond_netherite_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, 2);
 		// Each supplier creates its item only when called, and all four share this material.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("diamondnetheritehelmet").setRegistryName("diamondnetheritehelmet")

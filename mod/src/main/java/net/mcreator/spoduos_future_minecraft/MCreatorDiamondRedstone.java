@@ -40,7 +40,7 @@ public class MCreatorDiamondRedstone extends Elementsspoduos_future_minecraft.Mo
 		// Durability factor 1024 yields helmet 11264 and legs 15360. The prefix produces
 		// diamond_redstone__layer_1.png with a doubled underscore, and layer_2 for legs.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DIAMONDREDSTONE",
-				"spoduos_future_minecraft:diamond_redstone_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, (float) 2);
+				"spoduos_future_minecraft:diamond_redstone_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, 2);
 		// The item is built when the supplier runs, not here; all four pieces share one material.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("diamondredstonehelmet").setRegistryName("diamondredstonehelmet").func_77637_a(MCreatorTrimedArmors.tab));

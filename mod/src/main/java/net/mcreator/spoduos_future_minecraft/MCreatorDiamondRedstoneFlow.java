@@ -41,7 +41,7 @@ public class MCreatorDiamondRedstoneFlow extends Elementsspoduos_future_minecraf
 		// as diamond_redstoneflow__layer_1.png, with the doubled underscore coming from the
 		// prefix; legs use layer_2.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DIAMONDREDSTONEFLOW",
-				"spoduos_future_minecraft:diamond_redstoneflow_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, (float) 2);
+				"spoduos_future_minecraft:diamond_redstoneflow_", 1024, new int[] { 3, 6, 8, 3 }, 9, null, 2);
 		// Suppliers defer item construction until called, and all four capture the same material.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("diamondredstoneflowhelmet").setRegistryName("diamondredstoneflowhelmet")

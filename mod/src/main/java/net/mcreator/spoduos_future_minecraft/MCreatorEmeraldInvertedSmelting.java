@@ -15,7 +15,7 @@ public class MCreatorEmeraldInvertedSmelting extends Elementsspoduos_future_mine
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorEmeraldInverted block smelts into one
 		// Items.field_151166_bC, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldInverted.block, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEmeraldInverted.block, 1),
+				new ItemStack(Items.field_151166_bC, 1), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorEndStoneBricksSmelting extends Elementsspoduos_future_minec
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the vanilla block yields one chiseled end stone brick and 1 experience.
 		// This runs in init, after the block holder is filled.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_185772_cY, (int) (1)),
-				new ItemStack(MCreatorChiseledEndstoneBricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_185772_cY, 1),
+				new ItemStack(MCreatorChiseledEndstoneBricks.block, 1), 1F);
 	}
 }

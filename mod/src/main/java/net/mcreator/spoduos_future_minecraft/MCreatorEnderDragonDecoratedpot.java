@@ -79,7 +79,7 @@ public class MCreatorEnderDragonDecoratedpot extends Elementsspoduos_future_mine
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// This replaces the default drop: it always gives 4 sherds and never the pot itself,
 			// whatever the fortune level.
-			drops.add(new ItemStack(MCreatorEnderDragonPotterySherd.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorEnderDragonPotterySherd.block, 4));
 		}
 	}
 }

@@ -26,10 +26,10 @@ public class MCreatorEnderiteHelmetTickEvent extends Elementsspoduos_future_mine
 		// Each clause repeats the instanceof test so its cast is safe, and && stops at the first
 		// failure.
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorEnderite.helmet, (int) (1)))) && ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorEnderite.body, (int) (1)))) && ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorEnderite.legs, (int) (1)))) && ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorEnderite.boots, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorEnderite.helmet, 1))) && ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack(MCreatorEnderite.body, 1))) && ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack(MCreatorEnderite.legs, 1))) && ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
+				.func_70431_c(new ItemStack(MCreatorEnderite.boots, 1)))) {
 			{
 				// Only a server-side player can receive the trigger.
 				if (entity instanceof EntityPlayerMP)

@@ -17,7 +17,7 @@ public class MCreatorEtalspeeDTilesSmelting extends Elementsspoduos_future_minec
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One tile smelts into one cracked tile and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEtalspeeDTiles.block, (int) (1)),
-				new ItemStack(MCreatorCrackedEtalspeedTiles.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEtalspeeDTiles.block, 1),
+				new ItemStack(MCreatorCrackedEtalspeedTiles.block, 1), 1F);
 	}
 }

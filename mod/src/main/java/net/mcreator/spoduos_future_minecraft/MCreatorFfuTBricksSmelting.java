@@ -14,7 +14,7 @@ public class MCreatorFfuTBricksSmelting extends Elementsspoduos_future_minecraft
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorFfuTBricks block smelts into one
 		// MCreatorChiseledffuTBricks block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFfuTBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledffuTBricks.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFfuTBricks.block, 1),
+				new ItemStack(MCreatorChiseledffuTBricks.block, 1), 1.0F);
 	}
 }

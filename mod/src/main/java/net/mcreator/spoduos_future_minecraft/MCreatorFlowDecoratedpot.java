@@ -86,7 +86,7 @@ public class MCreatorFlowDecoratedpot extends Elementsspoduos_future_minecraft.M
 				int fortune) {
 			// Breaking always yields exactly four sherds, ignoring fortune and state. No pot item
 			// is added here.
-			drops.add(new ItemStack(MCreatorFlowPotterySherd.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorFlowPotterySherd.block, 4));
 		}
 
 	}

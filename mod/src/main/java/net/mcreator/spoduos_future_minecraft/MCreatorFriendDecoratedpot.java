@@ -86,7 +86,7 @@ public class MCreatorFriendDecoratedpot extends Elementsspoduos_future_minecraft
 				int fortune) {
 			// Breaking always yields exactly four sherds, whatever the fortune or state. No pot
 			// item is added here.
-			drops.add(new ItemStack(MCreatorFriendPotterySherd.block, (int) (4)));
+			drops.add(new ItemStack(MCreatorFriendPotterySherd.block, 4));
 		}
 
 	}

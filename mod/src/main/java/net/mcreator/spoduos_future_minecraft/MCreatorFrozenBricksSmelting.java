@@ -14,7 +14,7 @@ public class MCreatorFrozenBricksSmelting extends Elementsspoduos_future_minecra
 	public void init(FMLInitializationEvent event) {
 		// The input matches on item and metadata 0 only. Its count of 1 does not make the furnace
 		// consume more.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledFrozenBricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenBricks.block, 1),
+				new ItemStack(MCreatorChiseledFrozenBricks.block, 1), 1F);
 	}
 }

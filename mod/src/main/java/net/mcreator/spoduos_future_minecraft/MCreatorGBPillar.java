@@ -110,7 +110,7 @@ public class MCreatorGBPillar extends Elementsspoduos_future_minecraft.ModElemen
 		 * added to the list.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151074_bl, (int) (6)));
+			drops.add(new ItemStack(Items.field_151074_bl, 6));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorGiledBlackstoneSmelting extends Elementsspoduos_future_mine
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorGiledBlackstone block smelts into one
 		// Items.field_151043_k, giving 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGiledBlackstone.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGiledBlackstone.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 }

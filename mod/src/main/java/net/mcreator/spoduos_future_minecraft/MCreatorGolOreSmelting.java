@@ -15,7 +15,7 @@ public class MCreatorGolOreSmelting extends Elementsspoduos_future_minecraft.Mod
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorGolOre block smelts into one
 		// Items.field_151043_k, giving 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGolOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGolOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 }

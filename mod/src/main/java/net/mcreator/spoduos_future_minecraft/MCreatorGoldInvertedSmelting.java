@@ -15,7 +15,7 @@ public class MCreatorGoldInvertedSmelting extends Elementsspoduos_future_minecra
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorGoldInverted block smelts into one
 		// Items.field_151043_k, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldInverted.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldInverted.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorGoldOreSmelting extends Elementsspoduos_future_minecraft.Mo
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorGoldOre block smelts into one
 		// Items.field_151043_k, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1.0F);
 	}
 }

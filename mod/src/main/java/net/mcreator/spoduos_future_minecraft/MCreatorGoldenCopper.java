@@ -35,7 +35,7 @@ public class MCreatorGoldenCopper extends Elementsspoduos_future_minecraft.ModEl
 		// the per-slot base gives 325, 375, 400 and 275. Textures resolve to
 		// gold_copper__layer_1.png, and gold_copper__layer_2.png for the legs, because "_layer_N"
 		// is appended after the trailing underscore.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENCOPPER", "spoduos_future_minecraft:gold_copper_", 25, new int[]{1, 3, 5, 2}, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENCOPPER", "spoduos_future_minecraft:gold_copper_", 25, new int[]{1, 3, 5, 2}, 9, null, 0);
 		// The suppliers run later, at item registration. Each registry name must match a holder
 		// path above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldencopperhelmet")

@@ -34,7 +34,7 @@ public class MCreatorGoldenCopperFlow extends Elementsspoduos_future_minecraft.M
 		// Slot values run boots, legs, chest, helmet: protection 1, 3, 5, 2, eleven for the full
 		// set. Durability 25 times the per-slot base gives 325, 375, 400 and 275. Textures resolve
 		// to gold_copperflow__layer_1.png, and _layer_2 for the legs, with a doubled underscore.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENCOPPERFLOW", "spoduos_future_minecraft:gold_copperflow_", 25, new int[]{1, 3, 5, 2}, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENCOPPERFLOW", "spoduos_future_minecraft:gold_copperflow_", 25, new int[]{1, 3, 5, 2}, 9, null, 0);
 		// Each supplier is called only at item registration. Its registry name must equal a holder
 		// path above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldencopperflowhelmet")

@@ -35,7 +35,7 @@ public class MCreatorGoldenDiamond extends Elementsspoduos_future_minecraft.ModE
 		// the per-slot base gives 325, 375, 400 and 275. Textures resolve to
 		// gold_diamond__layer_1.png, and _layer_2 for the legs, because "_layer_N" follows the
 		// trailing underscore.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENDIAMOND", "spoduos_future_minecraft:gold_diamond_", 25, new int[]{1, 3, 5, 2}, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENDIAMOND", "spoduos_future_minecraft:gold_diamond_", 25, new int[]{1, 3, 5, 2}, 9, null, 0);
 		// The suppliers run later, at item registration. Each registry name must match a holder
 		// path.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldendiamondhelmet")

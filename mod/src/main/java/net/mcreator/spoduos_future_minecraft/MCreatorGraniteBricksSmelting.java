@@ -14,7 +14,7 @@ public class MCreatorGraniteBricksSmelting extends Elementsspoduos_future_minecr
 	public void init(FMLInitializationEvent event) {
 		// The input matches on item and metadata 0 only. Its count of 1 does not make the furnace
 		// consume more.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGraniteBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledPolishedGranite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGraniteBricks.block, 1),
+				new ItemStack(MCreatorChiseledPolishedGranite.block, 1), 1F);
 	}
 }

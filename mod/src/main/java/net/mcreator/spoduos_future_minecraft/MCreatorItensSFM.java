@@ -19,7 +19,7 @@ public class MCreatorItensSFM extends Elementsspoduos_future_minecraft.ModElemen
 		@Override
 		public ItemStack func_78016_d() {
 			// The block is read at call time, so it must be registered before then.
-			return new ItemStack(MCreatorNetheriteScrap.block, (int) (1));
+			return new ItemStack(MCreatorNetheriteScrap.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

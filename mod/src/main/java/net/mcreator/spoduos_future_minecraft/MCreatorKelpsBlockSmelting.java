@@ -14,7 +14,7 @@ public class MCreatorKelpsBlockSmelting extends Elementsspoduos_future_minecraft
 	public void init(FMLInitializationEvent event) {
 		// The input matches on item and metadata 0 only. The experience is 9, well above the 1
 		// used by the other recipes.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKelpsBlock.block, (int) (1)),
-				new ItemStack(MCreatorDriedKelpsBlock.block, (int) (1)), 9F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKelpsBlock.block, 1),
+				new ItemStack(MCreatorDriedKelpsBlock.block, 1), 9F);
 	}
 }

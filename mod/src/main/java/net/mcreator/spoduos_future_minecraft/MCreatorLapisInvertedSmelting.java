@@ -14,7 +14,7 @@ public class MCreatorLapisInvertedSmelting extends Elementsspoduos_future_minecr
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorLapisInverted block yields five of Items.field_151100_aR at damage value 4,
 		// with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLapisInverted.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (5), 4), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLapisInverted.block, 1),
+				new ItemStack(Items.field_151100_aR, 5, 4), 1.0F);
 	}
 }

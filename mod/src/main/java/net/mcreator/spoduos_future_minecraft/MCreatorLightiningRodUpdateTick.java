@@ -47,7 +47,7 @@ public class MCreatorLightiningRodUpdateTick extends Elementsspoduos_future_mine
 		double RRandimic = 0;
 		// Acts only while the world is thundering and the position three blocks above the rod can
 		// see the sky. Otherwise the tick does nothing.
-		if (((world.func_72911_I()) && (world.func_175678_i(new BlockPos((int) x, (int) (y + 3), (int) z))))) {
+		if (((world.func_72911_I()) && (world.func_175678_i(new BlockPos(x, y + 3, z))))) {
 			// Math.random() returns a value in [0, 1), so the final "< 1" branches always hold.
 			// Each qualifying tick produces exactly one effect.
 			RRandimic = Math.random();

@@ -53,102 +53,102 @@ public class MCreatorMaceToolInInventoryTick extends Elementsspoduos_future_mine
 		// the effect again. Later checks use deeper offsets, longer durations and higher
 		// amplifiers. Example: with matches only at y-5 and y-20, amplifier 0 for 1000 ticks is
 		// applied, then amplifier 4 for 2000 ticks. A depth that lies below y = 0 is not read.
-		if ((y - 5) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z)))).func_177230_c())) {
+		if ((y - 5) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 5, z))).func_177230_c())) {
 			// A non-living entity gets no effect, but the world lookups still run.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 0));
 		}
-		if ((y - 7) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 7), (int) (z)))).func_177230_c())) {
+		if ((y - 7) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 7, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 1));
 		}
-		if ((y - 10) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 10), (int) (z)))).func_177230_c())) {
+		if ((y - 10) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 10, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000, 2));
 		}
-		if ((y - 15) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 15), (int) (z)))).func_177230_c())) {
+		if ((y - 15) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 15, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, 3));
 		}
-		if ((y - 20) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 20), (int) (z)))).func_177230_c())) {
+		if ((y - 20) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 20, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, 4));
 		}
-		if ((y - 25) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 25), (int) (z)))).func_177230_c())) {
+		if ((y - 25) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 25, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2000, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2000, 5));
 		}
-		if ((y - 30) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 30), (int) (z)))).func_177230_c())) {
+		if ((y - 30) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 30, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 6));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3000, 6));
 		}
-		if ((y - 35) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 35), (int) (z)))).func_177230_c())) {
+		if ((y - 35) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 35, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 7));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3000, 7));
 		}
-		if ((y - 40) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 40), (int) (z)))).func_177230_c())) {
+		if ((y - 40) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 40, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3000, (int) 8));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3000, 8));
 		}
-		if ((y - 45) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 45), (int) (z)))).func_177230_c())) {
+		if ((y - 45) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 45, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 9));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4000, 9));
 		}
-		if ((y - 50) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 50), (int) (z)))).func_177230_c())) {
+		if ((y - 50) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 50, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 10));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4000, 10));
 		}
 		// From here the depth grows by 10 per check and later by 20, while the amplifier still
 		// rises by one.
-		if ((y - 60) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 60), (int) (z)))).func_177230_c())) {
+		if ((y - 60) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 60, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 11));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4000, 11));
 		}
-		if ((y - 70) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 70), (int) (z)))).func_177230_c())) {
+		if ((y - 70) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 70, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 12));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4000, 12));
 		}
-		if ((y - 80) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 80), (int) (z)))).func_177230_c())) {
+		if ((y - 80) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 80, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 13));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4000, 13));
 		}
-		if ((y - 90) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 90), (int) (z)))).func_177230_c())) {
+		if ((y - 90) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 90, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4000, (int) 14));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4000, 14));
 		}
-		if ((y - 100) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 100), (int) (z)))).func_177230_c())) {
+		if ((y - 100) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 100, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 15));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5000, 15));
 		}
-		if ((y - 110) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 110), (int) (z)))).func_177230_c())) {
+		if ((y - 110) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 110, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 16));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5000, 16));
 		}
-		if ((y - 120) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 120), (int) (z)))).func_177230_c())) {
+		if ((y - 120) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 120, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 17));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5000, 17));
 		}
-		if ((y - 140) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 140), (int) (z)))).func_177230_c())) {
+		if ((y - 140) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 140, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 18));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5000, 18));
 		}
-		if ((y - 160) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 160), (int) (z)))).func_177230_c())) {
+		if ((y - 160) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 160, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5000, (int) 19));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5000, 19));
 		}
-		if ((y - 180) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 180), (int) (z)))).func_177230_c())) {
+		if ((y - 180) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 180, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 20));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 6000, 20));
 		}
-		if ((y - 200) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 200), (int) (z)))).func_177230_c())) {
+		if ((y - 200) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 200, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 21));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 6000, 21));
 		}
 		// This last check jumps to amplifier 50 instead of continuing at 22. From a low start such
 		// as y = 64 the position would be y = -186, which is below the world, so it is not read.
-		if ((y - 250) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x), (int) (y - 250), (int) (z)))).func_177230_c())) {
+		if ((y - 250) >= 0 && (Blocks.field_150350_a.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y - 250, z))).func_177230_c())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 50));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 6000, 50));
 		}
 
 	}

@@ -14,7 +14,7 @@ public class MCreatorMudBricksSmelting extends Elementsspoduos_future_minecraft.
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorMudBricks block smelts into one
 		// MCreatorChiseledMudBricks block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMudBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledMudBricks.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMudBricks.block, 1),
+				new ItemStack(MCreatorChiseledMudBricks.block, 1), 1.0F);
 	}
 }

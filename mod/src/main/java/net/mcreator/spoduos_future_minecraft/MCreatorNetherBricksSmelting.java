@@ -15,7 +15,7 @@ public class MCreatorNetherBricksSmelting extends Elementsspoduos_future_minecra
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one Blocks.field_150385_bj smelts into one
 		// MCreatorCrackedNetherBricks block, giving 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150385_bj, (int) (1)),
-				new ItemStack(MCreatorCrackedNetherBricks.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150385_bj, 1),
+				new ItemStack(MCreatorCrackedNetherBricks.block, 1), 1.0F);
 	}
 }

@@ -29,19 +29,19 @@ public class MCreatorNetheriteHelmetTickEvent extends Elementsspoduos_future_min
 		// Every piece must pass. A non-player fails at once, and && stops at the first failing
 		// piece.
 		if (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNetherite.helmet, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNetherite.helmet, 1))
 				: false)
 				&& (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(MCreatorNetherite.body, (int) (1)))
+								.func_70431_c(new ItemStack(MCreatorNetherite.body, 1))
 						: false)
 						&& (((entity instanceof EntityPlayer)
 								? ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(MCreatorNetherite.legs, (int) (1)))
+										.func_70431_c(new ItemStack(MCreatorNetherite.legs, 1))
 								: false)
 								&& ((entity instanceof EntityPlayer)
 										? ((EntityPlayer) entity).field_71071_by
-												.func_70431_c(new ItemStack(MCreatorNetherite.boots, (int) (1)))
+												.func_70431_c(new ItemStack(MCreatorNetherite.boots, 1))
 										: false)))) {
 			// Only a server-side player can be granted the advancement. A matching client-side
 			// player does nothing.

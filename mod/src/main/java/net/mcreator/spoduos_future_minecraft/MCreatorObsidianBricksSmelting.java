@@ -14,7 +14,7 @@ public class MCreatorObsidianBricksSmelting extends Elementsspoduos_future_minec
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorObsidianBricks block smelts into one
 		// MCreatorChiseledObsidianPillar block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorObsidianBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledObsidianPillar.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorObsidianBricks.block, 1),
+				new ItemStack(MCreatorChiseledObsidianPillar.block, 1), 1.0F);
 	}
 }

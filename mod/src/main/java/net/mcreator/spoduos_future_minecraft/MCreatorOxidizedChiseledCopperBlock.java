@@ -59,7 +59,7 @@ public class MCreatorOxidizedChiseledCopperBlock extends Elementsspoduos_future_
 		// The cast binds before the division, so this is float division: 0 gives 0.0f, and 7 would
 		// give about 0.467 rather than 0.
 		func_149715_a((float) (0) / 15);
-		func_149713_g((int) (255));
+		func_149713_g(255);
 			this.func_149647_a(MCreatorBlocosSFM.tab);
 		}
 		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {

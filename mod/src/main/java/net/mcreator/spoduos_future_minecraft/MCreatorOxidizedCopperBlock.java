@@ -61,7 +61,7 @@ public class MCreatorOxidizedCopperBlock extends Elementsspoduos_future_minecraf
 		func_149711_c(3F);
 		func_149752_b(6F);
 		func_149715_a((float) (0) / 15);
-		func_149713_g((int) (0));
+		func_149713_g(0);
 			this.func_149647_a(MCreatorBlocosSFM.tab);
 		}
 		/**

@@ -13,7 +13,7 @@ public class MCreatorOxidizedCopperBlockSmelting extends Elementsspoduos_future_
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorOxidizedCopperBlock gives one MCreatorOxidizedChiseledCopperBlock.
 		// Input and output are both single items, worth 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOxidizedCopperBlock.block, (int) (1)),
-				new ItemStack(MCreatorOxidizedChiseledCopperBlock.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOxidizedCopperBlock.block, 1),
+				new ItemStack(MCreatorOxidizedChiseledCopperBlock.block, 1), 1.0F);
 	}
 }

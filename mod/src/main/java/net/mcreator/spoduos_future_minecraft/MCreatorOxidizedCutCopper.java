@@ -60,7 +60,7 @@ public class MCreatorOxidizedCutCopper extends Elementsspoduos_future_minecraft.
 		// The cast binds before the division, so this is float division: 0 gives 0.0f, where int
 		// division would truncate any value below 15 to 0.
 		func_149715_a((float) (0) / 15);
-		func_149713_g((int) (255));
+		func_149713_g(255);
 			this.func_149647_a(MCreatorBlocosSFM.tab);
 		}
 		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {

@@ -55,7 +55,7 @@ public class MCreatorPDwalls extends Elementsspoduos_future_minecraft.ModElement
 		func_149711_c(3F);
 		func_149752_b(6F);
 		func_149715_a((float) (0) / 15);
-		func_149713_g((int) (0));
+		func_149713_g(0);
 			this.func_149647_a(MCreatorBlocosSFM.tab);
 		}
 

@@ -15,7 +15,7 @@ public class MCreatorPlantseFoods extends Elementsspoduos_future_minecraft.ModEl
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHoneycombBlock.block, (int) (1));
+			return new ItemStack(MCreatorHoneycombBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorPolishedDripstoneBricksSmelting extends Elementsspoduos_fut
 	public void init(FMLInitializationEvent event) {
 		// The input matches on item and metadata 0 only. Its count of 1 does not make the furnace
 		// consume more.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPolishedDripstoneBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledDripstoneBricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPolishedDripstoneBricks.block, 1),
+				new ItemStack(MCreatorChiseledDripstoneBricks.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorPolishedTuffSmelting extends Elementsspoduos_future_minecra
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorPolishedTuff block smelts into one
 		// MCreatorChiseledPolishedTuff block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPolishedTuff.block, (int) (1)),
-				new ItemStack(MCreatorChiseledPolishedTuff.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPolishedTuff.block, 1),
+				new ItemStack(MCreatorChiseledPolishedTuff.block, 1), 1.0F);
 	}
 }

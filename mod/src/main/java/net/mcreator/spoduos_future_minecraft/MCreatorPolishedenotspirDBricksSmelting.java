@@ -14,7 +14,7 @@ public class MCreatorPolishedenotspirDBricksSmelting extends Elementsspoduos_fut
 	public void init(FMLInitializationEvent event) {
 		// The input matches on item and metadata 0 only. Its count of 1 does not make the furnace
 		// consume more.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPolishedenotspirDBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledenotspirD.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPolishedenotspirDBricks.block, 1),
+				new ItemStack(MCreatorChiseledenotspirD.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorPolishedtlasabBricksSmelting extends Elementsspoduos_future
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorPolishedtlasabBricks block becomes one MCreatorChiseledPolishedtlasabBricks
 		// block, a one-for-one swap granting 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPolishedtlasabBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledPolishedtlasabBricks.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPolishedtlasabBricks.block, 1),
+				new ItemStack(MCreatorChiseledPolishedtlasabBricks.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorPotatoSlicesSmelting extends Elementsspoduos_future_minecra
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorPotatoSlices block smelts into one
 		// MCreatorPotatoChips block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPotatoSlices.block, (int) (1)),
-				new ItemStack(MCreatorPotatoChips.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPotatoSlices.block, 1),
+				new ItemStack(MCreatorPotatoChips.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorPotatoSticksSmelting extends Elementsspoduos_future_minecra
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorPotatoSticks block smelts into one
 		// MCreatorFriedPotatoSticks block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPotatoSticks.block, (int) (1)),
-				new ItemStack(MCreatorFriedPotatoSticks.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPotatoSticks.block, 1),
+				new ItemStack(MCreatorFriedPotatoSticks.block, 1), 1.0F);
 	}
 }

@@ -35,84 +35,84 @@ public class MCreatorQuiverRightClickedInAir extends Elementsspoduos_future_mine
 			if (Randomic < 0.25) {
 				// The enchanted quiver comes only from outer < 0.25 and inner < 0.25, a chance of
 				// 1/16.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(MCreatorEnchantedQuiver.block, (int) (1)));
+								new ItemStack(MCreatorEnchantedQuiver.block, 1));
 				}
 			} else if (Randomic < 0.5) {
 				// The other 15 outcomes give 5 to 81 of the same vanilla item. The amounts sum to
 				// 543, so the average is about 33.9 per use, counting the quiver outcome as zero.
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 0.75) {
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 1) {
-				for (int index3 = 0; index3 < (int) (9); index3++) {
+				for (int index3 = 0; index3 < 9; index3++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			}
 		} else if (Randomic < 0.5) {
 			Randomic = Math.random();
 			if (Randomic < 0.25) {
-				for (int index4 = 0; index4 < (int) (13); index4++) {
+				for (int index4 = 0; index4 < 13; index4++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 0.5) {
-				for (int index5 = 0; index5 < (int) (15); index5++) {
+				for (int index5 = 0; index5 < 15; index5++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 0.75) {
-				for (int index6 = 0; index6 < (int) (18); index6++) {
+				for (int index6 = 0; index6 < 18; index6++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 1) {
-				for (int index7 = 0; index7 < (int) (24); index7++) {
+				for (int index7 = 0; index7 < 24; index7++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			}
 		} else if (Randomic < 0.75) {
 			Randomic = Math.random();
 			if (Randomic < 0.25) {
-				for (int index8 = 0; index8 < (int) (29); index8++) {
+				for (int index8 = 0; index8 < 29; index8++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 0.5) {
-				for (int index9 = 0; index9 < (int) (32); index9++) {
+				for (int index9 = 0; index9 < 32; index9++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 0.75) {
-				for (int index10 = 0; index10 < (int) (45); index10++) {
+				for (int index10 = 0; index10 < 45; index10++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 1) {
-				for (int index11 = 0; index11 < (int) (56); index11++) {
+				for (int index11 = 0; index11 < 56; index11++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			}
 		} else if (Randomic < 1) {
@@ -120,28 +120,28 @@ public class MCreatorQuiverRightClickedInAir extends Elementsspoduos_future_mine
 			if (Randomic < 0.25) {
 				// The largest amounts go past 64 and are given one item at a time. If the
 				// inventory is full, ItemHandlerHelper drops whatever does not fit into the world.
-				for (int index12 = 0; index12 < (int) (64); index12++) {
+				for (int index12 = 0; index12 < 64; index12++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 0.5) {
-				for (int index13 = 0; index13 < (int) (67); index13++) {
+				for (int index13 = 0; index13 < 67; index13++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 0.75) {
-				for (int index14 = 0; index14 < (int) (78); index14++) {
+				for (int index14 = 0; index14 < 78; index14++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			} else if (Randomic < 1) {
-				for (int index15 = 0; index15 < (int) (81); index15++) {
+				for (int index15 = 0; index15 < 81; index15++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151032_g, (int) (1)));
+								new ItemStack(Items.field_151032_g, 1));
 				}
 			}
 		}
@@ -149,7 +149,7 @@ public class MCreatorQuiverRightClickedInAir extends Elementsspoduos_future_mine
 		// even if no quiver is found to remove.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorQuiver.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(MCreatorQuiver.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRawCopperBlockSmelting extends Elementsspoduos_future_minec
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorRawCopperBlock block smelts into one
 		// MCreatorCopperBlock block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawCopperBlock.block, (int) (1)),
-				new ItemStack(MCreatorCopperBlock.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawCopperBlock.block, 1),
+				new ItemStack(MCreatorCopperBlock.block, 1), 1.0F);
 	}
 }

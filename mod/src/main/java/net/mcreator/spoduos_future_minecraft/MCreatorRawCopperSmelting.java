@@ -14,7 +14,7 @@ public class MCreatorRawCopperSmelting extends Elementsspoduos_future_minecraft.
 	public void init(FMLInitializationEvent event) {
 		// The input matches on item and metadata 0 only. Both blocks must already be registered by
 		// the init phase.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawCopper.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawCopper.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1F);
 	}
 }

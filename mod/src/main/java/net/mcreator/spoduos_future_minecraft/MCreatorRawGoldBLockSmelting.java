@@ -14,7 +14,7 @@ public class MCreatorRawGoldBLockSmelting extends Elementsspoduos_future_minecra
 	public void init(FMLInitializationEvent event) {
 		// A single MCreatorRawGoldBLock smelts into a single Blocks.field_150340_R, one for one,
 		// with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawGoldBLock.block, (int) (1)),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawGoldBLock.block, 1),
+				new ItemStack(Blocks.field_150340_R, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorRawIronSmelting extends Elementsspoduos_future_minecraft.Mo
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorRawIron block smelts into one
 		// Items.field_151042_j, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawIron.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawIron.block, 1),
+				new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorRedstoneInvertedSmelting extends Elementsspoduos_future_min
 	public void init(FMLInitializationEvent event) {
 		// One smelted block yields a stack of 5. The input still matches on item and metadata 0
 		// only.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedstoneInverted.block, (int) (1)),
-				new ItemStack(Items.field_151137_ax, (int) (5)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedstoneInverted.block, 1),
+				new ItemStack(Items.field_151137_ax, 5), 1F);
 	}
 }

@@ -63,54 +63,54 @@ public class MCreatorSBB2PlantRightClicked extends Elementsspoduos_future_minecr
 		// The Item and the metadata 15 are compared, so only bone meal counts, not other dyes. This
 		// branch runs when neither hand holds it. A non-living entity reads as the empty stack and
 		// also lands here.
-		if (((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) != (entity instanceof EntityLivingBase
+		if (((((new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()) != (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) || ((EntityLivingBase) entity).func_184614_ca().func_77960_j() != 15)
-				&& ((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) != (entity instanceof EntityLivingBase
+				&& ((((new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()) != (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b()) || ((EntityLivingBase) entity).func_184592_cb().func_77960_j() != 15)))) {
 			// A null player sends the sound to everyone nearby, including the clicker.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("spoduos_future_minecraft:PickupSweetBerryes")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// Resets the plant to the SBB1 block. Flag 3 notifies neighbours and sends the change
 			// to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorSBB1.block.func_176223_P(), 3);
 			// Drops are spawned only on the server. The two separate entities give two berries.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorSweetBerry.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorSweetBerry.block, 1));
 				// Pickup delay of 10 ticks.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(MCreatorSweetBerry.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(MCreatorSweetBerry.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		// Main-hand bone meal advances the plant to SBB3. With bone meal in both hands, only this
 		// branch runs, because the next one requires a main hand without it.
-		if ((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) == (entity instanceof EntityLivingBase
+		if ((((new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()) == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) && ((EntityLivingBase) entity).func_184614_ca().func_77960_j() == 15)) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 0, z),
 					MCreatorSBB3.block.func_176223_P(), 3);
 			// Removes one dye with metadata 15 from anywhere in the inventory, not necessarily
 			// from the held stack. Non-player entities lose nothing.
 			if ((entity) instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()),
-						(int) 15, (int) 1, null);
+						(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()),
+						15, 1, null);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.step")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// Particles are sent only from the server: 5 spell particles spread up to 3 blocks on
 			// each axis, with speed 1.
 			if (world instanceof WorldServer) {
@@ -121,23 +121,23 @@ public class MCreatorSBB2PlantRightClicked extends Elementsspoduos_future_minecr
 		// Off-hand bone meal with a main hand without it has the same effect as the main-hand
 		// branch. It is an else branch, so a main hand emptied of its last bone meal above does not
 		// use a second one.
-		else if (((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) != (entity instanceof EntityLivingBase
+		else if (((((new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()) != (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) || ((EntityLivingBase) entity).func_184614_ca().func_77960_j() != 15)
-				&& ((((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()) == (entity instanceof EntityLivingBase
+				&& ((((new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()) == (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b()) && ((EntityLivingBase) entity).func_184592_cb().func_77960_j() == 15)))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 0, z),
 					MCreatorSBB3.block.func_176223_P(), 3);
 			if ((entity) instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()),
-						(int) 15, (int) 1, null);
+						(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()),
+						15, 1, null);
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.step")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL, x, y, z, 5, 3, 3, 3,
 						1);

@@ -14,7 +14,7 @@ public class MCreatorSculkBricksSmelting extends Elementsspoduos_future_minecraf
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorSculkBricks block smelts into one
 		// MCreatorChiseledSculkBricks block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSculkBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledSculkBricks.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSculkBricks.block, 1),
+				new ItemStack(MCreatorChiseledSculkBricks.block, 1), 1.0F);
 	}
 }

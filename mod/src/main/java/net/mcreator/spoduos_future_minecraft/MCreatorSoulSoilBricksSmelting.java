@@ -13,7 +13,7 @@ public class MCreatorSoulSoilBricksSmelting extends Elementsspoduos_future_minec
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorSoulSoilBricks block yields one MCreatorChiseledSoulSoilBricks
 		// block, granting 1.0 experience for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSoulSoilBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledSoulSoilBricks.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSoulSoilBricks.block, 1),
+				new ItemStack(MCreatorChiseledSoulSoilBricks.block, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorStoneSmelting extends Elementsspoduos_future_minecraft.ModE
 	public void init(FMLInitializationEvent event) {
 		// Only damage value 0 of Blocks.field_150348_b matches as input. Its other damage values
 		// are not smelted by this recipe.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 0),
-				new ItemStack(MCreatorSmoothStone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0),
+				new ItemStack(MCreatorSmoothStone.block, 1), 1.0F);
 	}
 }

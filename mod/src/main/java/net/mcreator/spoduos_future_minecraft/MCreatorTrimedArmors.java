@@ -15,7 +15,7 @@ public class MCreatorTrimedArmors extends Elementsspoduos_future_minecraft.ModEl
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNetheriteNetherite.helmet, (int) (1));
+			return new ItemStack(MCreatorNetheriteNetherite.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -78,7 +78,7 @@ public class MCreatorTsyhtemABricksWalls extends Elementsspoduos_future_minecraf
 		 */
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class MCreatorTuffBricksSmelting extends Elementsspoduos_future_minecraft
 	public void init(FMLInitializationEvent event) {
 		// The input matches on item and metadata 0 only. Its count of 1 does not make the furnace
 		// consume more.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTuffBricks.block, (int) (1)),
-				new ItemStack(MCreatorChiseledTuffBricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTuffBricks.block, 1),
+				new ItemStack(MCreatorChiseledTuffBricks.block, 1), 1F);
 	}
 }

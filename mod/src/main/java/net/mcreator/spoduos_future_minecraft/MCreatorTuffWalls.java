@@ -64,7 +64,7 @@ public class MCreatorTuffWalls extends Elementsspoduos_future_minecraft.ModEleme
 
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class MCreatorWeaponsArmors extends Elementsspoduos_future_minecraft.ModE
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorJustanNetheriteSwordIcon.block, (int) (1));
+			return new ItemStack(MCreatorJustanNetheriteSwordIcon.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

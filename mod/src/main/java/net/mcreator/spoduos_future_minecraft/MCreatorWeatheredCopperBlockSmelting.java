@@ -14,7 +14,7 @@ public class MCreatorWeatheredCopperBlockSmelting extends Elementsspoduos_future
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe added at FML init: one MCreatorWeatheredCopperBlock block smelts into one
 		// MCreatorWeatheredChiseledCopperBlock block, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWeatheredCopperBlock.block, (int) (1)),
-				new ItemStack(MCreatorWeatheredChiseledCopperBlock.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWeatheredCopperBlock.block, 1),
+				new ItemStack(MCreatorWeatheredChiseledCopperBlock.block, 1), 1.0F);
 	}
 }
