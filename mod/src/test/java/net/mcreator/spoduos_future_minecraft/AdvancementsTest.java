@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: a server player with the whole Netherite, Enderite or Armadillo set gets its advancement on the helmet's tick. */
+/** A server player with the whole Netherite, Enderite or Armadillo set gets its advancement on the helmet's tick. */
 class AdvancementsTest {
 	private final WorldServer world = TestGame.world(0);
 	private final EntityPlayerMP player = TestGame.player(world);

@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: armour pieces in their slots with their materials, and the netherite tools. */
+/** Armour pieces in their slots with their materials, and the netherite tools. */
 class ArmourToolsTest {
 	private static void assertMaterial(ItemArmor.ArmorMaterial material, int durability, int[] reduction, int enchantability, float toughness) {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD };

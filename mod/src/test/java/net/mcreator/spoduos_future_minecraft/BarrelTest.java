@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 21: on its update tick BarrelL1 becomes BArrelL2 and drops a reward from its list. Some rolls
+ * On its update tick BarrelL1 becomes BArrelL2 and drops a reward from its list. Some rolls
  * drop nothing, so the tests hold the block change and that any drop is one listed reward.
  */
 class BarrelTest {

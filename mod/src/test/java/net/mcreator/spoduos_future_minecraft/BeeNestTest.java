@@ -12,7 +12,7 @@ import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: on each update tick the BeeNest turns a listed flower above it into a honeycomb. */
+/** On each update tick the BeeNest turns a listed flower above it into a honeycomb. */
 class BeeNestTest {
 	private static final BlockPos NEST = new BlockPos(-2, 64, 9);
 	private static final BlockPos ABOVE = new BlockPos(-2, 65, 9);

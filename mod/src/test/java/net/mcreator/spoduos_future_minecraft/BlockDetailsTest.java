@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: what the game reads from the mod's blocks. */
+/** What the game reads from the mod's blocks. */
 class BlockDetailsTest {
 	private final WorldServer world = TestGame.world(0);
 	private final BlockPos pos = new BlockPos(0, 64, 0);

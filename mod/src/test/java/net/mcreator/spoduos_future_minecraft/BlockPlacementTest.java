@@ -21,7 +21,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the placement state of directional blocks, state and metadata, and the game bases. */
+/** The placement state of directional blocks, state and metadata, and the game bases. */
 class BlockPlacementTest {
 	private final WorldServer world = TestGame.world(0);
 	private final EntityPlayerMP player = TestGame.player(world);

@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the Brush used on a suspicious block drops its loot, plains the block, cools down and grants Respecting the Remnants. */
+/** The Brush used on a suspicious block drops its loot, plains the block, cools down and grants Respecting the Remnants. */
 class BrushTest {
 	private final WorldServer world = TestGame.world(0);
 	private final EntityPlayerMP player = TestGame.player(world);

@@ -14,7 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: right-clicking the Campfire with a listed item takes one, drops its cooked result and hisses. */
+/** Right-clicking the Campfire with a listed item takes one, drops its cooked result and hisses. */
 class CampfireTest {
 	private final WorldServer world = TestGame.world(0);
 	private final EntityPlayerMP player = TestGame.player(world);

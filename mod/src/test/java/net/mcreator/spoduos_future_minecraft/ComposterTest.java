@@ -17,7 +17,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: right-clicking the Composter with a listed compostable takes one and fills it (Composter2), with its sound. */
+/** Right-clicking the Composter with a listed compostable takes one and fills it (Composter2), with its sound. */
 class ComposterTest {
 	private static final String START = "spoduos_future_minecraft:ComposterStart";
 	private final WorldServer world = TestGame.world(0);

@@ -18,7 +18,7 @@ import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 17: the placed Ovo5 egg, on its update tick, becomes FinalOv and drops one reward. */
+/** The placed Ovo5 egg, on its update tick, becomes FinalOv and drops one reward. */
 class EggTest {
 	private static final BlockPos POS = new BlockPos(5, 64, 7);
 	private WorldServer world;

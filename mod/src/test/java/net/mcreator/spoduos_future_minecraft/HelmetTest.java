@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the turtle helmet and the Turtle*, Shell* and *Flow trims give their wearer Water Breathing. */
+/** The turtle helmet and the Turtle*, Shell* and *Flow trims give their wearer Water Breathing. */
 class HelmetTest {
 	private final WorldServer world = TestGame.world(0);
 

@@ -13,7 +13,7 @@ import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 22: in a thunderstorm under open sky the rod gives a particle or a lightning bolt each update tick. */
+/** In a thunderstorm under open sky the rod gives a particle or a lightning bolt each update tick. */
 class LightningRodTest {
 	private static final BlockPos ROD = new BlockPos(2, 64, 2);
 	private WorldServer world;

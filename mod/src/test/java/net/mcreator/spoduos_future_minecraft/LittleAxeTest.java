@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the LittleAxe scrapes copper back toward bare copper and strips wax; crafting it gives a stick and an iron ingot. */
+/** The LittleAxe scrapes copper back toward bare copper and strips wax; crafting it gives a stick and an iron ingot. */
 class LittleAxeTest {
 	private final WorldServer world = TestGame.world(0);
 	private final EntityPlayerMP player = TestGame.player(world);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the loader loads the mod, and every element is built, registered and bound. */
+/** The loader loads the mod, and every element is built, registered and bound. */
 class LoadTest {
 	@Test
 	void everyTaggedElementIsBuiltSortedAndRegistered() throws Exception {

@@ -14,7 +14,7 @@ import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the Mace in an inventory gives its holder Strength for air at the listed depths below. */
+/** The Mace in an inventory gives its holder Strength for air at the listed depths below. */
 class MaceTest {
 	/** The depths below the holder the procedure reads, shallowest first. */
 	private static final int[] DEPTHS = { 5, 7, 10, 15, 20, 25, 30, 35, 40, 45, 50, 60, 70, 80, 90, 100, 110, 120, 140, 160, 180, 200, 250 };

@@ -18,7 +18,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.MapStorage;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: a player breaking the MusicDiscCreatorSpawn block gets one reward from its list. */
+/** A player breaking the MusicDiscCreatorSpawn block gets one reward from its list. */
 class MusicDiscSpawnTest {
 	private static final BlockPos POS = new BlockPos(3, 70, -4);
 

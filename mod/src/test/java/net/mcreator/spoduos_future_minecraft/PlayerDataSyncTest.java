@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 26: the map and world data reach the client of a player who logs in or changes dimension. */
+/** The map and world data reach the client of a player who logs in or changes dimension. */
 class PlayerDataSyncTest {
 	private World client;
 	private EntityPlayerMP player;

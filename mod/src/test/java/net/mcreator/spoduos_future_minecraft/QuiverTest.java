@@ -14,7 +14,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 18: right-clicking the Quiver in air trades it for arrows or the enchanted quiver. */
+/** Right-clicking the Quiver in air trades it for arrows or the enchanted quiver. */
 class QuiverTest {
 	/** The arrow amounts the rolls can give. */
 	private static final List<Integer> ARROWS = Arrays.asList(5, 7, 9, 13, 15, 18, 24, 29, 32, 45, 56, 64, 67, 78, 81);

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 27: a sound a procedure plays by name is the SoundEvent registered under that name. The
+ * A sound a procedure plays by name is the SoundEvent registered under that name. The
  * world records each sound played by its event's name, so a name that resolves to nothing is
  * recorded as null.
  */

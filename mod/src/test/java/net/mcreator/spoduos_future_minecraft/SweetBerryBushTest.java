@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 23: right-clicking SBB2 picks two berries and sets it back to SBB1; bone meal (dye 15) in the
+ * Right-clicking SBB2 picks two berries and sets it back to SBB1; bone meal (dye 15) in the
  * main hand, or in the off hand with none in the main hand, grows it to SBB3 and takes one.
  */
 class SweetBerryBushTest {

@@ -16,7 +16,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the game asks the tabs for their icons and their items. */
+/** The game asks the tabs for their icons and their items. */
 class TabsTest {
 	private static NonNullList<ItemStack> listed(CreativeTabs tab) {
 		NonNullList<ItemStack> items = NonNullList.func_191196_a();

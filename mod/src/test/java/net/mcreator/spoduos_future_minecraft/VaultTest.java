@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the vault (Ej5) on its update tick becomes the deactivated vault and drops one reward. */
+/** The vault (Ej5) on its update tick becomes the deactivated vault and drops one reward. */
 class VaultTest {
 	private final WorldServer world = TestGame.world(0);
 	private final BlockPos pos = new BlockPos(10, 40, 10);

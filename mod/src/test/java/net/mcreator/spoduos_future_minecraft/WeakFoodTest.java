@@ -14,7 +14,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: eating the last WeakSS in hand gives the bowl back and Weakness. */
+/** Eating the last WeakSS in hand gives the bowl back and Weakness. */
 class WeakFoodTest {
 	@Test
 	void eatingGivesTheBowlBackAndWeakness() {
