@@ -339,12 +339,12 @@ public class MCreatorLittleAxeRightClickedOnBlock extends Elementsspoduos_future
 		}
 		if ((MCreatorWaxedOCopperBulb.block.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {
-			world.func_180501_a(new BlockPos(x, y, z), MCreatorOxidizedCopperBulb.block.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorOCopperBulb.block.func_176223_P(),
 					3);
 		}
 		if ((MCreatorWaxedOxidizedCopperBulb.block.func_176223_P().func_177230_c() == world
 				.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {
-			world.func_180501_a(new BlockPos(x, y, z), MCreatorOCopperBulb.block.func_176223_P(),
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorOxidizedCopperBulb.block.func_176223_P(),
 					3);
 		}
 	}

@@ -42,7 +42,7 @@ public class MCreatorWaxedOxidizedCopperBulb extends Elementsspoduos_future_mine
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(3f);
 			func_149752_b(6f);
-			func_149715_a(0F);
+			func_149715_a(1F);
 			func_149713_g(255);
 			func_149647_a(MCreatorBlocosSFM.tab);
 		}

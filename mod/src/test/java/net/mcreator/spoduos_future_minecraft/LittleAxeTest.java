@@ -43,6 +43,9 @@ class LittleAxeTest {
 	@Test
 	void waxedOxidizedCopperOnlyLosesItsWax() {
 		assertSame(MCreatorOxidizedCopperBlock.block, useOn(MCreatorWaxedOxidizedCopperBlock.block));
+		// Each waxed oxidized bulb keeps to its own bulb chain.
+		assertSame(MCreatorOxidizedCopperBulb.block, useOn(MCreatorWaxedOxidizedCopperBulb.block));
+		assertSame(MCreatorOCopperBulb.block, useOn(MCreatorWaxedOCopperBulb.block));
 	}
 
 	@Test
